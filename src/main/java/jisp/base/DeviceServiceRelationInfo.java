@@ -1,0 +1,47 @@
+package jisp.base;
+
+/**
+This is the mapping between Device and Service .
+*/
+public class DeviceServiceRelationInfo extends AbstractInfo {
+    private String m_strDeviceID;
+    private String m_strServiceID;
+	
+    /**
+     * Returns 0 only when both IDs match and 1 otherwise, never a negative value, so it gives
+     * equality, not order. A null ID on the argument throws NullPointerException.
+     */
+    public int compareTo(Object o) {
+        int i = 1;
+        if(o instanceof DeviceServiceRelationInfo) {
+            DeviceServiceRelationInfo iinfoStock = (DeviceServiceRelationInfo)o;
+            if(iinfoStock.getDeviceID().equals(m_strDeviceID) && iinfoStock.getServiceID().equals(m_strServiceID))
+                i = 0;
+        }
+        return i;
+    }
+	
+    /** Retrieves the device id. */
+    public String getDeviceID() {
+        return m_strDeviceID;
+    }
+
+    /** Retrieves the service id.*/
+    public String getServiceID() {
+        return m_strServiceID;
+    }
+
+    /** Sets the device id. */
+    public void setDeviceID(String s) {
+        m_strDeviceID = s;
+    }
+
+    /** Sets the service id.*/
+    public void setServiceID(String s) {
+        m_strServiceID = s;
+    }
+
+    public String toString() {
+        return (new StringBuffer(String.valueOf(super.toString()))).append(" Device ID:").append(m_strDeviceID).append(",Service ID:").append(m_strServiceID).toString();
+    }
+}

@@ -1,0 +1,50 @@
+package jisp.base;
+
+/**
+This is type of the device.
+*/
+public class DeviceTypeInfo extends AbstractInfo {
+    private String m_strTypeId;
+    private String m_strTypeName;
+
+    /**
+     * Only the type ID is compared; the type name is ignored. Two null IDs are equal, while one
+     * null and one non-null are not. Null or another type gives false.
+     */
+    public boolean equals(Object o) {
+        boolean flag = false;
+        if(o != null && o instanceof DeviceTypeInfo) {
+            DeviceTypeInfo iinfoDeviceType = (DeviceTypeInfo)o;
+            if(m_strTypeId == null && iinfoDeviceType.getDeviceTypeID() == null)
+                flag = true;
+            else
+            if(m_strTypeId != null && iinfoDeviceType.getDeviceTypeID() != null)
+                flag = m_strTypeId.equals(iinfoDeviceType.getDeviceTypeID());
+        }
+        return flag;
+    }
+
+    /** Retrieves the type id */
+    public String getDeviceTypeID() {
+        return m_strTypeId;
+    }
+
+    /** Retrieves the type name */
+    public String getDeviceTypeName() {
+        return m_strTypeName;
+    }
+
+    /** Sets the type id */
+    public void setDeviceTypeID(String s) {
+        m_strTypeId = s;
+    }
+
+    /** Sets the type name */
+    public void setDeviceTypeName(String s) {
+        m_strTypeName = s;
+    }
+
+    public String toString() {
+        return (new StringBuffer(String.valueOf(super.toString()))).append(" Device Type ID:").append(m_strTypeId).append(" ,Type Descr:").append(m_strTypeName).toString();
+    }
+}

@@ -1,0 +1,8 @@
+package jisp.base;
+
+/**
+ * Declares no methods of its own beyond IMasterManager.
+ */
+public interface IChargingPatternManager extends IMasterManager {
+
+}

@@ -1,0 +1,7 @@
+package jisp.base;
+
+/**
+ * Declares no methods of its own beyond IMasterManager.
+ */
+public interface IDataTypeManager extends IMasterManager {
+}

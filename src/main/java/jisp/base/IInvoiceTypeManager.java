@@ -1,0 +1,10 @@
+package jisp.base;
+
+/**
+ * IInvoiceTypeManager.java
+ *  
+ */
+
+public interface IInvoiceTypeManager extends IMasterManager {
+
+}

@@ -1,0 +1,7 @@
+package jisp.base;
+
+/**
+ * Marker interface for master data type managers.
+ * */
+
+public interface IMasterDataTypeManager extends IMasterManager {}
