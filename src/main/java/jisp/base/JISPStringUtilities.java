@@ -160,7 +160,7 @@ public class JISPStringUtilities extends EliteStringUtilities {
                     if (theDate.compareTo(lastDate)<0)
                     {
                         newDate = theDate;
-                        break;
+                        // No break: in the ascending set the last earlier candidate is the nearest.
                     }
                 }
             }

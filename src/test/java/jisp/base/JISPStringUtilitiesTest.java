@@ -23,4 +23,11 @@ public class JISPStringUtilitiesTest {
         assertEquals(date(2026, Calendar.JUNE, 15), JISPStringUtilities.getNextDate("1,15", "1,6", date(2026, Calendar.JUNE, 2)));
         assertEquals(date(2027, Calendar.JANUARY, 1), JISPStringUtilities.getNextDate("1,15", "1,6", date(2026, Calendar.DECEMBER, 17)));
     }
+
+    @Test
+    public void previousDateIsTheNearestEarlierAllowedDate() {
+        assertEquals(date(2026, Calendar.JUNE, 15), JISPStringUtilities.getPreviousDate("1,15", "1,6", date(2026, Calendar.JULY, 1)));
+        assertEquals(date(2026, Calendar.JUNE, 1), JISPStringUtilities.getPreviousDate("1,15", "1,6", date(2026, Calendar.JUNE, 15)));
+        assertEquals(date(2025, Calendar.JUNE, 15), JISPStringUtilities.getPreviousDate("1,15", "1,6", date(2026, Calendar.JANUARY, 1)));
+    }
 }
