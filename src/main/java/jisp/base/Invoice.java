@@ -741,7 +741,7 @@ return new StringBuffer(" InvoiceId: ")
 		}
 		else
 		{
-			if((m_vInvoiceDetails == null) && (m_vInvoiceDetails.isEmpty()))
+			if((m_vInvoiceDetails == null) || (m_vInvoiceDetails.isEmpty()))
 			{
 				throw new InvalidInvoiceException("Invoice doesn't have any detail item");
 			}

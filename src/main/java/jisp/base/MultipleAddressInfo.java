@@ -62,8 +62,8 @@ public class MultipleAddressInfo implements Serializable {
 	}
             
         /**
-         * Only addresses of the default type are checked, and the last such one decides the
-         * result. With none, InvalidAddressException is thrown.
+         * Only addresses of the default type are checked, and the first of them that lacks
+         * address1, state or zip throws. With none, InvalidAddressException is thrown.
          */
         public boolean isValid() throws InvalidAddressException {
 		AddressInfo l_objAddressInfo = null;
@@ -107,7 +107,7 @@ public class MultipleAddressInfo implements Serializable {
         
         public boolean validateAddress(AddressInfo a_objAddressInfo) throws InvalidAddressException {
             boolean l_blnValid= false;
-		if(a_objAddressInfo.getAddress1() == null && a_objAddressInfo.getAddress1().trim().length() <= 0 && a_objAddressInfo.getState() == null && a_objAddressInfo.getState().trim().length() <= 0 && a_objAddressInfo.getZip() == null && a_objAddressInfo.getZip().trim().length() <= 0 ){
+		if(a_objAddressInfo.getAddress1() == null || a_objAddressInfo.getAddress1().trim().length() <= 0 || a_objAddressInfo.getState() == null || a_objAddressInfo.getState().trim().length() <= 0 || a_objAddressInfo.getZip() == null || a_objAddressInfo.getZip().trim().length() <= 0 ){
                     l_blnValid = false;
                 }
                 else{

@@ -119,7 +119,7 @@ public class OptionsInfo extends AbstractInfo {
 	}
 
 	public int getSortOrder() {
-		return (0);
+		return (m_nSortOrder);
 	}
 
 	public String getValue() {
@@ -147,6 +147,7 @@ public class OptionsInfo extends AbstractInfo {
 	}
 
 	public void setSortOrder(int nSortOrder) {
+		m_nSortOrder = nSortOrder;
 	}
 
 	public void setValue(String strValue) {

@@ -77,7 +77,7 @@ public class PasswordInfo extends AbstractInfo {
 
 
     public boolean isEncrypted() {
-        return m_iEncryptionType == ENCRYPTION_NONE ? true : false;
+        return m_iEncryptionType != ENCRYPTION_NONE ? true : false;
     }
 
 
