@@ -13,6 +13,7 @@
 <h2>Distributor Home</h2>
 <ul>
   <li><a href="<%= request.getContextPath() %>/DistributorChangePasswordServlet?reptitle=Change+Password">Change password</a></li>
+  <li><a href="<%= request.getContextPath() %>/SalesReturnServlet?type=showsalesreturn&reptitle=Sales+Return">Sales return</a></li>
 </ul>
 <h3>Reports</h3>
 <ul>

@@ -5,7 +5,6 @@ import eleclipse.util.UserNamePasswordValidator;
 import java.util.Collection;
 import java.util.Vector;
 
-import jisp.base.DealerInfo;
 import jisp.base.DealerLoginInfo;
 import jisp.base.InvalidOldPasswordException;
 import jisp.base.InvalidPasswordException;
@@ -31,15 +30,9 @@ public class DealerBLHelper extends JISPBLHelper {
    * @return the DealerInfo rows, empty when there is none
    */
   public Collection getDealerById(String strDealerId) {
-    return getInfos("SELECT dealerid, active FROM dealer WHERE dealerid = ?",
-                    new Object[] {strDealerId});
-  }
-
-  protected Object makeInfo(Vector vecRow) {
-    DealerInfo datDealer = new DealerInfo();
-    datDealer.setDealerId((String) vecRow.get(0));
-    datDealer.setActive(((String) vecRow.get(1)).charAt(0));
-    return datDealer;
+    Vector vecIds = new Vector();
+    vecIds.add(strDealerId);
+    return new DealerHelper(getServerContext()).getCollectionByID(vecIds);
   }
 
   /**

@@ -120,7 +120,15 @@ public class JISPBLHelper {
     }
   }
 
-  private PreparedStatement prepare(Connection con, String strSql, Object[] aParams)
+  /**
+   * Prepares a statement on a connection and binds its parameters.
+   * @param con the connection
+   * @param strSql the SQL, with a '?' for each parameter
+   * @param aParams the parameter values
+   * @return the statement, ready to run
+   * @throws SQLException when the SQL cannot be prepared
+   */
+  protected PreparedStatement prepare(Connection con, String strSql, Object[] aParams)
     throws SQLException
   {
     PreparedStatement stmt = con.prepareStatement(strSql);
@@ -130,7 +138,24 @@ public class JISPBLHelper {
     return stmt;
   }
 
-  private void close(Connection con) {
+  /**
+   * Returns the parameter markers of an IN list: "?, ?, ?" for 3.
+   * @param nCount the number of values, at least 1
+   * @return the markers
+   */
+  protected String getPlaceholders(int nCount) {
+    StringBuffer sbMarkers = new StringBuffer("?");
+    for (int i = 1; i < nCount; i++) {
+      sbMarkers.append(", ?");
+    }
+    return sbMarkers.toString();
+  }
+
+  /**
+   * Closes a connection, if there is one.
+   * @param con the connection, or null
+   */
+  protected void close(Connection con) {
     if (con != null) {
       try {
         con.close();

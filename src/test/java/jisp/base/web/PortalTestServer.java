@@ -9,6 +9,8 @@ import java.net.HttpURLConnection;
 import java.net.URL;
 import java.sql.Connection;
 import java.sql.DriverManager;
+import java.sql.ResultSet;
+import java.sql.SQLException;
 import java.sql.Statement;
 
 import jisp.base.DefaultConfigurationContext;
@@ -51,14 +53,29 @@ public class PortalTestServer {
 
     /** Runs SQL statements on the portal's database (the tables exist once it is opened). */
     public void sql(String strSql) throws Exception {
-        String strUrl = new DefaultConfigurationContext().getStringResource("jisp.db.url", null);
-        Connection con = DriverManager.getConnection(strUrl);
+        Connection con = connect();
         try {
             Statement stmt = con.createStatement();
             stmt.execute(strSql);
         } finally {
             con.close();
         }
+    }
+
+    /** Returns the first column of the first row of a query on the portal's database. */
+    public String query(String strSql) throws Exception {
+        Connection con = connect();
+        try {
+            ResultSet rs = con.createStatement().executeQuery(strSql);
+            rs.next();
+            return rs.getString(1);
+        } finally {
+            con.close();
+        }
+    }
+
+    private Connection connect() throws SQLException {
+        return DriverManager.getConnection(new DefaultConfigurationContext().getStringResource("jisp.db.url", null));
     }
 
     /** Forgets the session cookie, as a new browser would. */
