@@ -6,8 +6,8 @@ public class UserActivationCause extends UserEventCause
 
 	public UserActivationCause()
 	{
-		super( UserEventCause.USER_DEACTIVATED );
-		m_strCause = "User Deactivated";
+		super( UserEventCause.USER_ACTIVATED );
+		m_strCause = "User Activated";
 	}
 
 	/**
@@ -15,7 +15,7 @@ public class UserActivationCause extends UserEventCause
 	 */
 	public UserActivationCause( String strCause )
 	{
-		super( UserEventCause.USER_DEACTIVATED );
+		super( UserEventCause.USER_ACTIVATED );
 		m_strCause = strCause;
 	}
 

@@ -22,6 +22,8 @@ public class EventCauseTest {
         UserDeactivationCause deactivation = new UserDeactivationCause("unpaid");
         assertEquals("User Deactivated ", deactivation.getMessage());
         assertEquals("unpaid", deactivation.getDeactivationCause());
+        assertEquals("User Activated ", new UserActivationCause("paid").getMessage());
+        assertEquals("User Activated", new UserActivationCause().getActivationCause());
         assertEquals("cause=jisp.base.UserEventCause", new UserEventCause(UserEventCause.USER_CREATED).toString());
     }
 
