@@ -184,6 +184,8 @@ public class BatchHeaderHTMLDocumentFormatter extends HTMLDocumentFormatter{
 					int totalIndex = strDocument.indexOf(TOTAL);
 					objParsedBuffer.append(this.getParseString(strDocument.substring(companyFirstIndex,totalIndex)));
 					objParsedBuffer.append(this.getParseString(convertFloat(objInvoiceViewInfo.getTotal())));
+					// The row template text after TOTAL closes each row.
+					objParsedBuffer.append(this.getParseString(strDocument.substring(totalIndex+TOTAL.length())));
 			}
 		}
 		// END_HEADER must be present even when there are no documents, because the text after it

@@ -52,7 +52,7 @@ public class CreditNoteHTMLDocumentFormatter extends HTMLDocumentFormatter{
 			companyInfo = paymentPrintInfo.getCompanyInfo();
 			// Reference invoices arrive as a comma-separated list. Each id is converted for
 			// display and joined with a comma and a space; for example, "A,B" gives the display
-			// forms of A and B joined by ", ". A null list prints N/A.
+			// forms of A and B joined by ", ". A null or empty list prints N/A.
 			String refInvoiceIds = paymentInfo.getReferenceInvoices();
 			String strInvoiceId = "";
 			if(refInvoiceIds != null){
@@ -70,8 +70,10 @@ public class CreditNoteHTMLDocumentFormatter extends HTMLDocumentFormatter{
 						idx++;
 					}
 					strInvoiceId = sb.toString();
-				}else{
+				}else if(tokenCount == 1){
 					strInvoiceId = JISPStringUtilities.getInvoiceIdToDisplay(st.nextToken());
+				}else{
+					strInvoiceId = "N/A";
 				}
 			}else{
 				strInvoiceId = "N/A";
@@ -170,13 +172,13 @@ public class CreditNoteHTMLDocumentFormatter extends HTMLDocumentFormatter{
 		int length = aToReplace.length( );
 		String replacedDocument = document;
 		
-		if( (col = replacedDocument.indexOf( aToReplace )) > 0 )
+		if( (col = replacedDocument.indexOf( aToReplace )) >= 0 )
 		{
 			replacedDocument = "";
 			replacedDocument += document.substring( 0, col ) + aRepaceBy + document.substring( col + length , document.length( ) );
 		}
 		
-		while( (col = replacedDocument.indexOf( aToReplace )) > 0 )
+		while( (col = replacedDocument.indexOf( aToReplace )) >= 0 )
 		{
 			String tempString = "";
 			tempString += replacedDocument.substring( 0, col ) + aRepaceBy +

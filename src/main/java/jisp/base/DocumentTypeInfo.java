@@ -52,6 +52,14 @@ public class DocumentTypeInfo extends AbstractInfo {
         String strDoctypeID=DEFAULT_DOC_ID;
         if(INVOICE_DOC_NAME.equalsIgnoreCase(strDocName))
         	strDoctypeID=INVOICE_DOC_ID;
+        else if(SALAESRETURN_DOC_NAME.equalsIgnoreCase(strDocName))
+        	strDoctypeID=SALAESRETURN_DOC_ID;
+        else if(PAYMENT_DOC_NAME.equalsIgnoreCase(strDocName))
+        	strDoctypeID=PAYMENT_DOC_ID;
+        else if(CREDITNOTE_DOC_NAME.equalsIgnoreCase(strDocName))
+        	strDoctypeID=CREDITNOTE_DOC_ID;
+        else if(DEBITNOTE_DOC_NAME.equalsIgnoreCase(strDocName))
+        	strDoctypeID=DEBITNOTE_DOC_ID;
         return strDoctypeID;    
     }
     
@@ -65,6 +73,14 @@ public class DocumentTypeInfo extends AbstractInfo {
         String strDocname=DEFAULT_DOC_NAME;
         if(INVOICE_DOC_ID.equalsIgnoreCase(strDocType))
             strDocname=INVOICE_DOC_NAME;
+        else if(SALAESRETURN_DOC_ID.equalsIgnoreCase(strDocType))
+            strDocname=SALAESRETURN_DOC_NAME;
+        else if(PAYMENT_DOC_ID.equalsIgnoreCase(strDocType))
+            strDocname=PAYMENT_DOC_NAME;
+        else if(CREDITNOTE_DOC_ID.equalsIgnoreCase(strDocType))
+            strDocname=CREDITNOTE_DOC_NAME;
+        else if(DEBITNOTE_DOC_ID.equalsIgnoreCase(strDocType))
+            strDocname=DEBITNOTE_DOC_NAME;
 
         return strDocname;    
     }

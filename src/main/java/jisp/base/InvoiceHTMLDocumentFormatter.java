@@ -263,7 +263,7 @@ public class InvoiceHTMLDocumentFormatter extends HTMLDocumentFormatter {
 		String es="";
 		i=fullString.indexOf(findString);
 
-		while(i>0)
+		while(i>=0)
 		{		
 
 			es=fullString.substring(0,i);

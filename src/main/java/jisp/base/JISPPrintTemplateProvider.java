@@ -126,17 +126,21 @@ public class JISPPrintTemplateProvider extends DefaultPrintTemplateProvider {
 	 * contents of the resource as String.
 	 * @param String strfileName
 	 * @return String
+	 * @throws FileNotFoundException if the resource is not on the classpath
 	 */
 	
 	public String getFileBuffer(String strfileName) throws FileNotFoundException {
 		// Read byte by byte into memory. An IOException is printed, and whatever was read up to
 		// that point is returned.
 		InputStream inputStream = getClass().getClassLoader().getResourceAsStream(strfileName);
+		if (inputStream == null) {
+			throw new FileNotFoundException(strfileName);
+		}
 		ByteArrayOutputStream byteArrayInputStream = new ByteArrayOutputStream();
 		BufferedInputStream bufferedInputStream = new BufferedInputStream(inputStream);
 		int b = 1;
 		try {
-			while (b > 0) {
+			while (b != -1) {
 				b = bufferedInputStream.read();
 				if (b != -1) {
 					byteArrayInputStream.write(b);
@@ -144,6 +148,12 @@ public class JISPPrintTemplateProvider extends DefaultPrintTemplateProvider {
 			}
 		} catch (IOException e) {
 			e.printStackTrace();
+		} finally {
+			try {
+				bufferedInputStream.close();
+			} catch (IOException e) {
+				e.printStackTrace();
+			}
 		}
 		// Bytes are decoded with the platform default charset.
 		return byteArrayInputStream.toString();

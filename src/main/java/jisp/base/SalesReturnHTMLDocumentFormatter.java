@@ -90,8 +90,8 @@ public class SalesReturnHTMLDocumentFormatter extends HTMLDocumentFormatter {
 
     /**
      * Each pass searches the whole string again from the start, so text inserted by an earlier
-     * pass is searched as well. An empty target gives index 0, and the string comes back
-     * unchanged.
+     * pass is searched as well. The target must not be empty, and the replacement must not
+     * contain it, or the loop never ends.
      */
     public String getReplaceString(String fullstring, String targetstring, String replacestring) {
         int index = 0;
@@ -100,7 +100,7 @@ public class SalesReturnHTMLDocumentFormatter extends HTMLDocumentFormatter {
         index = finalstring.indexOf(targetstring);
         int targstrlength = targetstring.length();
 
-        while (index > 0) {
+        while (index >= 0) {
 
             finalstring = new StringBuffer(String.valueOf(finalstring.substring(0, index))).append(replacestring).append(finalstring.substring(index + targstrlength, finalstring.length())).toString();
 
@@ -197,7 +197,7 @@ public class SalesReturnHTMLDocumentFormatter extends HTMLDocumentFormatter {
                 strTempFormat = strRemoveMessage;
                 SalesReturnDetailInfo objSalesReturnDetailInfo = (SalesReturnDetailInfo) itrSalesReturnDetail.next();
 
-                strTempFormat = getReplaceString(strTempFormat, ITEM_SR_NO1, getParseString(objSalesReturnDetailInfo.getSerialId()));
+                strTempFormat = getReplaceString(strTempFormat, ITEM_SR_NO1, getParseString(escapeHtml(objSalesReturnDetailInfo.getSerialId())));
 
                 strTempFormat = getReplaceString(strTempFormat, ITEM_ITEM1, getParseString(escapeHtml(objSalesReturnDetailInfo.getItemId())));
 

@@ -247,9 +247,11 @@ public StatementHTMLDocumentFormatter(){}
 		 	result.append(getParseString(strContentForInvoiceDetail.substring(index,i)));
 		  	
 		  	dbItemTotal+= invDetail.getAmount();
-		 	// A row stops right after its amount. The row template text after ITEM_TOTAL1 is not
-		 	// written per row; it is appended once after the loop.
+		 	// The row template text after ITEM_TOTAL1 closes each row; for the last row it is
+		 	// appended after the loop.
 		 	result.append(getParseString(convertFloat(invDetail.getAmount())));
+		 	if (k < invoiceDetailsLength - 1)
+		 		result.append(getParseString(strContentForInvoiceDetail.substring(i+ITEM_TOTAL1.length())));
 		} 
 	    // Still holds the last row's remainder, which begins before ITEM_TOTAL1, so this skips
 	    // past it to the trailing text.

@@ -1,5 +1,6 @@
 package jisp.base;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
@@ -78,7 +79,7 @@ public class JISPPrintTemplateProviderTest {
         JISPPrintTemplateProvider provider = new JISPPrintTemplateProvider();
         provider.setTemplateType(JISPPrintTemplateProvider.STATEMENT_TYPE);
         print(provider, "D001", invoice(), new String[] {
-            "INV42", "Smith &amp; Sons", "CARD100", "CARD500", "<td>200.00", "<td>500.00", "<td>700.00</td>", "<td>768.00</td>", "<td>768.0</td>"});
+            "INV42", "Smith &amp; Sons", "CARD100", "CARD500", "<td>200.00</td></tr>", "<td>500.00</td></tr>", "<td>700.00</td>", "<td>768.00</td>", "<td>768.0</td>"});
     }
 
     @Test
@@ -101,6 +102,10 @@ public class JISPPrintTemplateProviderTest {
         JISPPrintTemplateProvider provider = new JISPPrintTemplateProvider();
         provider.setTemplateType(JISPPrintTemplateProvider.BATCH_HEADER);
         print(provider, "D001", info, new String[] {"B7", "<td>2</td>", "admin", "<td>1<td>", "INV/1", "1,234.50", "<td>2<td>", "INV/2", "2,469.00"});
+        // Each row keeps the row template text after its total.
+        String template = provider.getPrintTemplateInfo("D001").getTemplateString().replace("{$TOTAL}", "{$TOTAL}</td></tr>");
+        String out = new BatchHeaderHTMLDocumentFormatter().getFormatedString(template, info);
+        assertTrue(out, out.indexOf("1,234.50</td></tr>") >= 0 && out.indexOf("2,469.00</td></tr>") >= 0);
     }
 
     @Test
@@ -120,9 +125,12 @@ public class JISPPrintTemplateProviderTest {
             detail.setReturnAmount(10 * i);
             details.add(detail);
         }
+        SalesReturnDetailInfo marked = new SalesReturnDetailInfo();
+        marked.setSerialId("SID<3>");
+        details.add(marked);
         salesReturn.setSalesReturnDetails(details);
         print(new JISPPrintTemplateProvider(), "D002", new SalesReturnPrintInfo(salesReturn), new String[] {
-            "SR5", "INV42", "Smith &amp; Sons", "<td>SID1</td>", "<td>SID2</td>", "<td>10.00</td>", "<td>20.00</td>", "<td>30.00</td>"});
+            "SR5", "INV42", "Smith &amp; Sons", "<td>SID1</td>", "<td>SID2</td>", "<td>SID&lt;3&gt;</td>", "<td>10.00</td>", "<td>20.00</td>", "<td>30.00</td>"});
     }
 
     @Test
@@ -157,6 +165,8 @@ public class JISPPrintTemplateProviderTest {
         info.setCompanyInfo(company());
         info.setCurrencyInfo(WORDS);
         print(new JISPPrintTemplateProvider(), "D004", info, new String[] {"NetCo", "CN3", "250.00", "Words 250.0", "INV/2026/7, INV/2026/8"});
+        payment.setReferenceInvoices("");
+        print(new JISPPrintTemplateProvider(), "D004", info, new String[] {"NetCo", "CN3", "N/A"});
     }
 
     @Test
@@ -164,6 +174,16 @@ public class JISPPrintTemplateProviderTest {
         InvoicePrintInfo info = invoice();
         info.setCompanyInfo(company());
         print(new JISPPrintTemplateProvider(), "D005", info, new String[] {"NetCo", "Pune", "INV42", "768.00", "Words 768.0"});
+    }
+
+    @Test
+    public void documentTypeNamesAndCodesMatch() {
+        String[] names = {"INVOICE", "SALES RETURN", "PAYMENT", "CREDIT NOTE", "DEBIT NOTE"};
+        for (int i = 0; i < names.length; i++) {
+            assertEquals(names[i], "D00" + (i + 1), DocumentTypeInfo.getDocumentTypeIDByName(names[i]));
+            assertEquals(names[i], DocumentTypeInfo.getDocumentTypeNameByID("D00" + (i + 1)));
+        }
+        assertEquals("D000", DocumentTypeInfo.getDocumentTypeIDByName("RECEIPT"));
     }
 
     @Test
