@@ -101,11 +101,7 @@ public class JISPPrintTemplateProviderTest {
         info.setStaffName("admin");
         JISPPrintTemplateProvider provider = new JISPPrintTemplateProvider();
         provider.setTemplateType(JISPPrintTemplateProvider.BATCH_HEADER);
-        print(provider, "D001", info, new String[] {"B7", "<td>2</td>", "admin", "<td>1<td>", "INV/1", "1,234.50", "<td>2<td>", "INV/2", "2,469.00"});
-        // Each row keeps the row template text after its total.
-        String template = provider.getPrintTemplateInfo("D001").getTemplateString().replace("{$TOTAL}", "{$TOTAL}</td></tr>");
-        String out = new BatchHeaderHTMLDocumentFormatter().getFormatedString(template, info);
-        assertTrue(out, out.indexOf("1,234.50</td></tr>") >= 0 && out.indexOf("2,469.00</td></tr>") >= 0);
+        print(provider, "D001", info, new String[] {"B7", "<td>2</td>", "admin", "<td>1<td>", "INV/1", "1,234.50</td></tr>", "<td>2<td>", "INV/2", "2,469.00</td></tr>"});
     }
 
     @Test
