@@ -17,10 +17,10 @@ public class JISPNumberUtilities {
 	public static float convertFloatToHourFormat(float floatValue){
 		
 		System.out.println("Converting to hour "  +floatValue);
-		// The cast truncates toward zero, so only the fractional part is scaled by 60 and the
-		// whole part is added back unchanged.
+		// The cast truncates toward zero, so only the fractional part is turned into minutes,
+		// written as hundredths, and the whole part is added back unchanged: 1.5 gives 1.30.
 		int  Hour = (int)floatValue;
-		float finalHour = 60*(floatValue - Hour);
+		float finalHour = 60*(floatValue - Hour)/100;
 		System.out.println("Result "+(float)Hour + finalHour);
 		return (float)Hour + finalHour;
 	}
@@ -34,8 +34,9 @@ public class JISPNumberUtilities {
 		
 		System.out.println("Converting to float " +floatValue);
 		int  Hour = (int)floatValue;
-		// Only the fractional part is divided by 60; the whole part passes through as is.
-		float finalHour = (floatValue-Hour)/60;
+		// Only the fractional part, minutes written as hundredths, is turned into a fraction of an
+		// hour; the whole part passes through as is: 1.30 gives 1.5.
+		float finalHour = (floatValue-Hour)*100/60;
 		
 		System.out.println("Result "+(float)Hour + finalHour);
 		return (float)Hour + finalHour;

@@ -65,7 +65,7 @@ public class JISPStringUtilities extends EliteStringUtilities {
 
     /**
      * Joins with "," and no spaces. For example {"a","b"} gives "a,b", or "'a','b'" with quotes. A
-     * single element is returned alone, wrapped in the quote if one is set.
+     * single element is returned alone, wrapped in the quote if one is set; no element gives "".
      */
     public static String getCommaSeparatedString(String[] a_arrStr,boolean a_bIncludeQuotes){
         String retStr = "";
@@ -79,7 +79,7 @@ public class JISPStringUtilities extends EliteStringUtilities {
                     retStr = retStr +strQuote+ a_arrStr[i]+strQuote + ",";
                 }
                 retStr = retStr +strQuote+ a_arrStr[a_arrStr.length-1]+strQuote;
-            }else{
+            }else if(a_arrStr.length == 1){
                 return strQuote+a_arrStr[0]+strQuote;
             }
             return retStr;
@@ -135,7 +135,9 @@ public class JISPStringUtilities extends EliteStringUtilities {
                     lastCal.set(Calendar.MONTH,months[m]-1);
 
                     // this will be a valid date alues
-                    tree.add(lastCal.getTime());
+                    // A day the month lacks rolls into the next month; that date is not allowed.
+                    if (lastCal.get(Calendar.DAY_OF_MONTH) == days[d])
+                        tree.add(lastCal.getTime());
                 }
 
             }
@@ -312,9 +314,9 @@ public class JISPStringUtilities extends EliteStringUtilities {
 				}
 				invoiceId=invoiceId.substring(index);
                 
-                if(baseName.indexOf("/") != -1)
+                if(p_InvoiceId.indexOf("/") != -1)
 		               invoiceIdToDisplay=baseName+"/"+invoiceId;
-				else if(baseName.indexOf("\\") != -1)
+				else if(p_InvoiceId.indexOf("\\") != -1)
 		               invoiceIdToDisplay=baseName+"\\"+invoiceId;
                 else
                        invoiceIdToDisplay=invoiceId;

@@ -56,5 +56,7 @@ public class JISPNumberUtilitiesTest {
         assertEquals(4.0, JISPNumberUtilities.formatDoubleValue(3.5, 0), 0);
         assertEquals(10.3, JISPNumberUtilities.getHourFromMinutes(630), 1e-9);
         assertEquals(-1.3, JISPNumberUtilities.getHourFromMinutes(-90), 1e-9);
+        assertEquals(1.30f, JISPNumberUtilities.convertFloatToHourFormat(1.5f), 1e-5f);
+        assertEquals(1.5f, JISPNumberUtilities.convertHourToFloatFormat(1.30f), 1e-5f);
     }
 }

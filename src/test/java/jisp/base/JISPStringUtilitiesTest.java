@@ -27,6 +27,7 @@ public class JISPStringUtilitiesTest {
         assertEquals(date(2026, Calendar.JUNE, 1), JISPStringUtilities.getNextDate("1,15", "1,6", date(2026, Calendar.FEBRUARY, 20)));
         assertEquals(date(2026, Calendar.JUNE, 15), JISPStringUtilities.getNextDate("1,15", "1,6", date(2026, Calendar.JUNE, 2)));
         assertEquals(date(2027, Calendar.JANUARY, 1), JISPStringUtilities.getNextDate("1,15", "1,6", date(2026, Calendar.DECEMBER, 17)));
+        assertEquals(date(2026, Calendar.APRIL, 30), JISPStringUtilities.getNextDate("30", "2,4", date(2026, Calendar.FEBRUARY, 20)));
     }
 
     @Test
@@ -45,6 +46,7 @@ public class JISPStringUtilitiesTest {
         InvoiceViewInfo invoice = new InvoiceViewInfo();
         invoice.setInvoiceId("INV/000123");
         assertEquals("INV/123", invoice.getInvoiceIdToDisplay());
+        assertEquals("INV/42", JISPStringUtilities.getInvoiceIdToDisplay("INV/0042"));
         assertEquals("S1\nS2", JISPStringUtilities.getGroupedCommentString(ids));
     }
 
@@ -52,6 +54,8 @@ public class JISPStringUtilitiesTest {
     public void joinsWithQuotesAndSplitsCsv() throws Exception {
         assertEquals("'a','b'", JISPStringUtilities.getCommaSeparatedString(new String[] {"a", "b"}, true));
         assertEquals("'a'", JISPStringUtilities.getCommaSeparatedString(new String[] {"a"}, true));
+        assertEquals("", JISPStringUtilities.getCommaSeparatedString(new String[0], true));
+        assertEquals("", JISPStringUtilities.getCommaSeparatedString(new Vector()));
         assertEquals("1,2,3", JISPStringUtilities.getCommaSeparatedString(new int[] {1, 2, 3}));
         assertArrayEquals(new String[] {"a", "b"}, JISPStringUtilities.parseCSVtoString("a,,b"));
         assertNull(JISPStringUtilities.parseCSVtoString(null));
