@@ -2,6 +2,7 @@ package jisp.base;
 
 import java.io.BufferedReader;
 import java.io.BufferedWriter;
+import java.io.File;
 import java.io.FileReader;
 import java.io.FileWriter;
 
@@ -80,6 +81,7 @@ public class DataUtil
 				int lastIndex;
 				System.out.println("Generating output file..");
 
+				bw.write("import java.util.Vector;\n\n");
 				bw.write("/**\n");
 				bw.write(" * Description : Automatically Generated Data File.\n");
 				bw.write(" * Copyright:    Copyright (c) 2000\n");
@@ -88,11 +90,12 @@ public class DataUtil
 				bw.write(" * @version 1.0 \n");
 				bw.write(" */\n");
 				// this will write the variables declarations
-				String className= new String(javaFile.substring(0,javaFile.indexOf(".java")));
+				String className= new File(javaFile).getName();
+				className= new String(className.substring(0,className.indexOf(".java")));
 
-				// The class name is the destination path up to ".java"; "out/Foo.java" gives
-				// "out/Foo". A path without ".java" makes substring throw before this line, and
-				// the catch below handles it.
+				// The class name is the destination file name up to ".java"; "out/Foo.java" gives
+				// "Foo". A name without ".java" makes substring throw before this line, and the
+				// catch below handles it.
 				bw.write("public class "+className +"  { \n");
 				currentLine=br.readLine();
 				while(currentLine!=null)
@@ -146,6 +149,7 @@ public class DataUtil
 
 				System.out.println("Writing get functions..");
 				currentLine = null;
+				br.close();
 				br = null;
 
 				br= getInputReader(exeFile);
@@ -174,6 +178,7 @@ public class DataUtil
 				System.out.println("Writing Queries..");
 
 				currentLine = null;
+				br.close();
 				br = null;
 
 				br = getInputReader(exeFile);
@@ -221,6 +226,7 @@ public class DataUtil
 				bw.write("\nreturn \"insert into TABLENAME\"");
 				bw.write("\n+\"(\"\n+");
 				currentLine = null;
+				br.close();
 				br = null;
 
 				br = getInputReader(exeFile);
@@ -254,6 +260,7 @@ public class DataUtil
 
 				bw.write("\"\n+ \") values ( \" \n+");
 				currentLine = null;
+				br.close();
 				br = null;
 
 				br = getInputReader(exeFile);
@@ -316,11 +323,13 @@ public class DataUtil
 					}
 					currentLine=br.readLine();
 				}
-				bw.write("\n return rec \n} // End of makeObject function");
+				bw.write("\n return rec; \n} // End of makeObject function");
 				bw.write("\n} // End of Class");
 
-				// Pushes the buffered text to the file before returning.
+				// Pushes the buffered text to the file and closes it and the source before returning.
 				bw.flush();
+				bw.close();
+				br.close();
 				System.out.println("File Created");
 				return;
 
@@ -329,8 +338,16 @@ public class DataUtil
 		catch (Exception exp)
 		{
 			// Any exception during generation prints a stack trace, and "File Created" is not
-			// printed.
+			// printed. The text generated so far is written out, and the JVM ends with status 2.
 			exp.printStackTrace();
+			try
+			{
+				bw.close();
+			}
+			catch(Exception closeExp)
+			{
+			}
+			System.exit(2);
 		}
 	}
 }

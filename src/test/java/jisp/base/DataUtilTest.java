@@ -6,6 +6,8 @@ import static org.junit.Assert.assertTrue;
 import java.io.File;
 import java.nio.file.Files;
 
+import javax.tools.ToolProvider;
+
 import org.junit.Rule;
 import org.junit.Test;
 import org.junit.rules.TemporaryFolder;
@@ -35,6 +37,9 @@ public class DataUtilTest {
         assertTrue(java, java.contains("public class Foo"));
         assertTrue(java, java.contains("private String m_name;"));
         assertTrue(java, java.contains("public int get_count() { return m_count; }"));
+        File root = m_folder.getRoot();
+        assertEquals(java, 0, ToolProvider.getSystemJavaCompiler().run(null, null, null,
+                "-d", root.getPath(), new File(root, "Foo.java").getPath()));
     }
 
     @Test

@@ -214,7 +214,8 @@ public class IPHelper
 		int n3 = Integer.parseInt(s3);
 		int n4 = Integer.parseInt(s4);
 
-		if( n1 <= 255 && n2 <= 255 && n3 <= 255 && n4 <= 255 )
+		if( n1 >= 0 && n2 >= 0 && n3 >= 0 && n4 >= 0 &&
+		    n1 <= 255 && n2 <= 255 && n3 <= 255 && n4 <= 255 )
 		{
 		    int i = ((((((( (n1 << 8) + n2) << 8) + n3) << 8) + n4)));
 		    if( i < 0)
@@ -268,7 +269,8 @@ public class IPHelper
 		int n3 = Integer.parseInt(s3);
 		int n4 = Integer.parseInt(s4);
 
-		if( n1 <= 255 && n2 <= 255 && n3 <= 255 && n4 <= 255 )
+		if( n1 >= 0 && n2 >= 0 && n3 >= 0 && n4 >= 0 &&
+		    n1 <= 255 && n2 <= 255 && n3 <= 255 && n4 <= 255 )
 		{
 		    return new StringBuffer().append(n1).append(".").append(n2)
 				.append(".").append(n3).append(".").append(n4).toString();
@@ -314,7 +316,8 @@ public class IPHelper
 		int n3 = Integer.parseInt(s3);
 		int n4 = Integer.parseInt(s4);
 
-		if( n1 <= 255 && n2 <= 255 && n3 <= 255 && n4 <= 255 )
+		if( n1 >= 0 && n2 >= 0 && n3 >= 0 && n4 >= 0 &&
+		    n1 <= 255 && n2 <= 255 && n3 <= 255 && n4 <= 255 )
 		{
 		    return new StringBuffer().append(make3(s1))
 			.append(".").append(make3(s2)).append(".")

@@ -77,6 +77,11 @@ public class SerialIDPasswordGenerator
 	CDSerialid cd = new CDSerialid();
 	Collection cdcolPassword = new Vector();
 	String strBatchId = getStartCdId();
+	// A start id that cannot be made gives no ids, like a generation failure below.
+	if( strBatchId == null)
+	{
+	    return cdcolPassword;
+	}
 	// Length of the part before the number id: prefix "S", batch tail "ABC" and number "00001"
 	// give "SABC00001", so noOfDigit is 4.
 	int noOfDigit = strBatchId.length() - getNumberID().length();
