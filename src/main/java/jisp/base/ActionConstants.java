@@ -156,7 +156,7 @@ public class ActionConstants extends AbstractInfo {
     public static final long ACCOUNT_DELETE = ACCOUNT_BASE + 3;
     public static final long ACCOUNT_AMOUNT_UPDATE = ACCOUNT_BASE + 51;
 
-    public static final long DOCUMENT_BASE = 14000;
+    public static final long DOCUMENT_BASE = 16000;
     public static final long DOCUMENT_LOCK_PRINTING = DOCUMENT_BASE + 1;
     public static final long DOCUMENT_UNLOCK_PRINTING = DOCUMENT_BASE + 2;
     public static final long DOCUMENT_PRINTED = DOCUMENT_BASE + 3;

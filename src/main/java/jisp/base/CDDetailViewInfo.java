@@ -19,11 +19,11 @@ public class CDDetailViewInfo extends AbstractViewInfo {
 	private float m_dPrice = 0;
 
 	/**
-	 * Orders by serial id string. The argument must be a CDViewInfo or the cast throws
+	 * Orders by serial id string. The argument must be a CDDetailViewInfo or the cast throws
 	 * ClassCastException, and a null serial id on either side throws NullPointerException.
 	 */
 	public int compareTo(Object o) {
-		return getSerialId().compareTo(((CDViewInfo) o).getSerialId());
+		return getSerialId().compareTo(((CDDetailViewInfo) o).getSerialId());
 	}
 
 	public String getBatchID() {

@@ -46,7 +46,7 @@ public class DealerLoginInfo extends AbstractInfo
 
 	protected String parametersToString()
 	{
-		// Null fields are printed as the text "null".
+		// Null fields are printed as the text "null"; a password that is set prints as asterisks.
 		return new StringBuffer("DealerID=").append(getDealerID()).append(", ")
 			                                  .append(
 			"EncryptionType=")
@@ -59,7 +59,7 @@ public class DealerLoginInfo extends AbstractInfo
 			.append(getLoginType())
 			.append(", ")
 			.append("Password=")
-			.append(getPassword())
+			.append(getPassword() == null ? null : "********")
 			.toString();
 	}
 

@@ -113,7 +113,11 @@ public class DefaultConfigurationContext extends DefaultJISPContext implements
 												.append(".properties")
 												.toString());
 						if (stream != null)
-							resourceBundle = new PropertyResourceBundle(stream);
+							try {
+								resourceBundle = new PropertyResourceBundle(stream);
+							} finally {
+								stream.close();
+							}
 						else
 							System.out
 									.println(new StringBuffer()

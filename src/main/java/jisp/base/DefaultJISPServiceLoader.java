@@ -246,7 +246,7 @@ public class DefaultJISPServiceLoader {
 
     /**
      * Built on first use and cached. An empty result is rebuilt on every call, and each rebuild
-     * may unload more services. A non-empty table is not rebuilt after loadServices runs again.
+     * may unload more services. loadServices drops the cached tables, so they are built again.
      */
     public Hashtable getMyaccountProviders() {
         if(m_htMyaccountProviders == null || m_htMyaccountProviders.size() == 0)
@@ -358,9 +358,11 @@ public class DefaultJISPServiceLoader {
 				System.out.println((new StringBuffer("Ignoring to load the service: ")).append(name).append(" => Invalid class name").toString()); 
 			}
         }
-        // Replaces the service list entirely. The provider tables built from the previous list are
-        // kept until they are found empty.
+        // Replaces the service list entirely and drops the provider tables built from the previous
+        // list, so the getters build them again from this one.
         m_collectionServices = temp;
+        m_hashTableManagers = m_htServerProviders = m_htMyaccountProviders = null;
+        m_htReportProviders = m_htRegistrationProviders = m_htRenewalProviders = null;
         return temp;
     }
     /** This method is used to set IJISPContext Object.

@@ -144,8 +144,7 @@ public class DistributedStockTransferInfo extends StockTransferInfo {
 	@return String indicating stockstatus.
 	 */
     public String getDisplayStockStatus() {
-        // Passes the trimmed status. getStockStatusByName passes the raw one, so padded codes can
-        // map differently.
+        // Passes the trimmed status, as getStockStatusByName does.
         return StockTransferStates.getStockStateString(getStockStatus());
     }
 
@@ -247,8 +246,8 @@ public class DistributedStockTransferInfo extends StockTransferInfo {
 	@return String indicating status of StockTransfer.
 	 */
     public String getStockStatus() {
-        // Trimmed on read; the stored value keeps any padding.
-        return m_strstockstatus.trim();
+        // Trimmed on read; the stored value keeps any padding. Null until a status is set.
+        return m_strstockstatus == null ? null : m_strstockstatus.trim();
     }
 
    	/**
@@ -256,7 +255,7 @@ public class DistributedStockTransferInfo extends StockTransferInfo {
 	@return String indicating status of Stock Transfer.
 	 */
 	public String getStockStatusByName() {
-		return StockTransferStates.getStockStateString(m_strstockstatus);
+		return StockTransferStates.getStockStateString(getStockStatus());
 	}
     
 	/**
@@ -316,9 +315,8 @@ public class DistributedStockTransferInfo extends StockTransferInfo {
 	@return boolean true if the stock status is 'V', 'A' or 'I'.
 	 */
     public boolean isStockReadOnly() {
-        // Exact, untrimmed comparison: "V " is not read-only. A null status throws
-        // NullPointerException.
-        return m_strstockstatus.equals("V") || m_strstockstatus.equals("A") || m_strstockstatus.equals("I");
+        // Exact, untrimmed comparison: "V " is not read-only, nor is a null status.
+        return "V".equals(m_strstockstatus) || "A".equals(m_strstockstatus) || "I".equals(m_strstockstatus);
     }
 	
 

@@ -15,11 +15,12 @@ public class InvalidEmailAddressException extends JISPException{
 
 	/**
 	 * Joins a fixed first line with the message given to the one-argument constructor, not with
-	 * getMessage.
+	 * getMessage; without one, only the first line is given.
 	 */
 	public String toString(){
 		String strMessage="Invalid Email Address : It should contain  @ .\n";
-		strMessage += m_strMessage;
+		if (m_strMessage != null)
+			strMessage += m_strMessage;
 		return strMessage;
 	}
 

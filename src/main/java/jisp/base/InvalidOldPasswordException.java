@@ -20,8 +20,9 @@ public class InvalidOldPasswordException extends UserException
 	
 	public InvalidOldPasswordException(String oldPassword)
 	{
-		// The supplied value becomes the exception message as well as the stored password.
-		super(oldPassword);
+		// The supplied value is stored as the password; the message is the default text, so the
+		// password never shows in it.
+		super("Invalid Old Password");
 		m_strOldPassword = oldPassword;
 	}
 	

@@ -20,7 +20,7 @@ public class ItemInfo extends AbstractInfo {
 	 */
 	public boolean equals( Object object ) {
 		boolean result = false;
-		if(object != null){
+		if(object instanceof ItemInfo){
     	    ItemInfo itemInfo = (ItemInfo)object;
     	    if(getname()!=null && itemInfo.getname()!=null) {
     	    	result = getname().equals(itemInfo.getname());

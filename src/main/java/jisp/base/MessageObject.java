@@ -61,11 +61,11 @@ public class MessageObject {
 	    
 	    /**
 	     * Null or blank input is ignored. Otherwise the text goes above the current message,
-	     * separated by a newline.
+	     * separated by a newline, or becomes the message when none is set.
 	     */
 	    public void setMainMessage(String p_sMessage){
 		        if(p_sMessage != null && !p_sMessage.trim().equalsIgnoreCase(""))
-		            sMessage = p_sMessage + "\n" + sMessage;
+		            sMessage = sMessage == null ? p_sMessage : p_sMessage + "\n" + sMessage;
 	    }
 
 	    

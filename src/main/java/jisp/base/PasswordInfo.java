@@ -24,13 +24,17 @@ public class PasswordInfo extends AbstractInfo {
     private boolean m_bIsEncrypted;
 
 
+    /**
+     * Returns the password encrypted with the given type, after the type's prefix.
+     * @throws IllegalArgumentException when the password cannot be encrypted with that type
+     */
     public static String getEncryptedPasswordWithPrefix(String password, int encType) {
         String pass = password;
         try {
             pass = PasswordEncryption.crypt(password, encType);
         }
         catch(Exception ex) {
-            ex.printStackTrace();
+            throw new IllegalArgumentException(ex.getMessage());
         }
         return new StringBuffer(getEncryptionPrefix(encType)).append(pass).toString();
     } 
@@ -123,7 +127,8 @@ public class PasswordInfo extends AbstractInfo {
 
 
     public String toString() {
-        return new StringBuffer("Password:").append(m_strPassword)
+        // A password that is set prints as asterisks.
+        return new StringBuffer("Password:").append(m_strPassword == null ? null : "********")
                 .append(", Encryption:").append(m_iEncryptionType).toString();
     }
 

@@ -17,9 +17,8 @@ public class SearchColumnInfo extends AbstractInfo {
      * @see java.lang.Comparable#compareTo(java.lang.Object)
      */
     public int compareTo(Object p_oCom) {
-        // Returns -1 for every argument, null included, so each instance always reports itself as
-        // the smaller one.
-        return -1;
+        // Orders by column name; the argument must be a SearchColumnInfo and both names set.
+        return getColumnName().compareTo(((SearchColumnInfo) p_oCom).getColumnName());
     }
 
     /*

@@ -50,9 +50,10 @@ public final class StockTransferStates
 		return (String) nextState;
 	}
 
-	private static Hashtable getStateTable()
+	private static synchronized Hashtable getStateTable()
 	{
-		// The table is built on first use and then kept for the life of the class.
+		// The table is built on first use and then kept for the life of the class. The lock keeps
+		// other threads from seeing it before it is filled.
 		if ( ms_stateTable == null )
 		{
 			makeStateTable();

@@ -28,16 +28,15 @@ public class StockTransferViewInfo extends AbstractViewInfo
 
 	public String getStockStatus()
 	{
-		// The result is trimmed; this throws NullPointerException until setStockStatus has stored
-		// a non-null value.
-		return m_strstockstatus.trim();
+		// The result is trimmed; null until setStockStatus has stored a value.
+		return m_strstockstatus == null ? null : m_strstockstatus.trim();
 	}
 
 	public String getStockStatusByName()
 	{
-		// Uses the untrimmed status, so a padded code such as "S " gives "Invalid" here but "Sent"
+		// Uses the trimmed status, so a padded code such as "S " gives "Sent" here as it does
 		// from getDisplayStockStatus.
-		return StockTransferStates.getStockStateString( m_strstockstatus );
+		return StockTransferStates.getStockStateString( getStockStatus() );
 	}
 
 	public String getStockTransferID()

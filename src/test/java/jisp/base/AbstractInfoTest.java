@@ -39,6 +39,15 @@ public class AbstractInfoTest {
     }
 
     @Test
+    public void loginAuditTextHidesThePassword() {
+        DealerLoginInfo login = new DealerLoginInfo();
+        login.setLoginName("dist1");
+        login.setPassword("secret1");
+        assertEquals("DealerID=null, EncryptionType=0, LoginName=dist1, Login Type=null, Password=********",
+                login.toAuditString());
+    }
+
+    @Test
     public void multimapCollectsValuesPerKeyInOrder() {
         CollectionHashtable table = new CollectionHashtable();
         table.add("I1", "S2");

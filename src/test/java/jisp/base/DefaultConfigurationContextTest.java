@@ -8,6 +8,9 @@ import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.fail;
 
+import com.sun.management.UnixOperatingSystemMXBean;
+
+import java.lang.management.ManagementFactory;
 import java.util.MissingResourceException;
 import java.util.ResourceBundle;
 
@@ -42,6 +45,12 @@ public class DefaultConfigurationContextTest {
         String[] hosts = {"localhost"};
         assertSame(hosts, settings.getStringArrayResource("testconfig.absent", hosts));
         assertEquals(8081, settings.getIntResource("localconfig.port", 0));
+        UnixOperatingSystemMXBean os = (UnixOperatingSystemMXBean) ManagementFactory.getOperatingSystemMXBean();
+        long nOpenFiles = os.getOpenFileDescriptorCount();
+        for (int i = 0; i < 20; i++) {
+            settings.getIntResource("localconfig.port", 0);
+        }
+        assertTrue(os.getOpenFileDescriptorCount() < nOpenFiles + 10);
     }
 
     @Test

@@ -101,6 +101,9 @@ public class DefaultJISPServiceLoaderTest {
         // No service names a my-account provider, so each is unloaded as well.
         assertEquals(0, loader.getMyaccountProviders().size());
         assertEquals(0, loader.getLoadedServices().size());
+        // A second load builds the tables again from the services it loads.
+        loader.loadServices("TestJISPServices");
+        assertEquals(1, loader.getIDMapFromKeyMap(loader.getReportProviders()).size());
 
         try {
             loader.loadServices("NoSuchServicesBundle");

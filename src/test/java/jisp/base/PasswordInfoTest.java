@@ -3,6 +3,7 @@ package jisp.base;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
+import static org.junit.Assert.fail;
 
 import org.junit.Test;
 
@@ -50,5 +51,16 @@ public class PasswordInfoTest {
         assertTrue(plain.matchPassword("secret"));
         // An unknown type matches nothing.
         assertFalse(stored("secret", 9).matchPassword("secret"));
+    }
+
+    @Test
+    public void plainPasswordIsNeitherShownNorStoredAsHashed() {
+        assertEquals("Password:********, Encryption:2", stored("secret", PasswordInfo.ENCRYPTION_MD5).toString());
+        try {
+            PasswordInfo.getEncryptedPasswordWithPrefix("secret", 9);
+            fail("an unknown type gave a hashed form");
+        } catch (IllegalArgumentException e) {
+            assertEquals("Unknown encryption type 9", e.getMessage());
+        }
     }
 }

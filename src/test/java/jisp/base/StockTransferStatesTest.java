@@ -2,6 +2,7 @@ package jisp.base;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.fail;
 
@@ -41,6 +42,10 @@ public class StockTransferStatesTest {
     @Test
     public void refusedTransitionsLeaveTheStatusAlone() throws Exception {
         DistributedStockTransferInfo transfer = new DistributedStockTransferInfo();
+        assertNull(transfer.getStockStatus());
+        assertEquals("Invalid", transfer.getDisplayStockStatus());
+        assertFalse(transfer.isStockReadOnly());
+        assertEquals("Invalid", new StockTransferViewInfo().getDisplayStockStatus());
         try {
             transfer.doOperations(0);
             fail("sent a transfer that was never created");

@@ -1,6 +1,9 @@
 package jisp.base.web;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
+
+import jisp.base.InvalidOldPasswordException;
 
 import org.junit.AfterClass;
 import org.junit.BeforeClass;
@@ -67,6 +70,7 @@ public class DistributorPortalTest {
     public void failedPasswordChangesShowTheirMessages() throws Exception {
         login("dist1", "secret1");
         assertHas(changePassword("wrong", "new1", "new1"), "Invalid Old Password");
+        assertEquals("Invalid Old Password", new InvalidOldPasswordException("wrong").getMessage());
         assertHas(changePassword("secret1", "new1", "other"), "New Password and Confirmpassword are different");
         assertHas(changePassword("secret1", "new%201", "new%201"), "Invalid Password.");
         assertHas(s_server.post("/DistributorChangePasswordServlet", "changepassword=true&oldpassword=secret1"),
