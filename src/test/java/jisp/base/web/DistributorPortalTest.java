@@ -1,6 +1,12 @@
 package jisp.base.web;
 
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
+
+import jisp.base.AuthenticationInfo;
+import jisp.base.distributoraccess.server.DistributorAuthenticationDriver;
+import jisp.base.web.server.DefaultWebContext;
 
 import org.junit.AfterClass;
 import org.junit.BeforeClass;
@@ -52,6 +58,18 @@ public class DistributorPortalTest {
         assertHas(login("dist1", "wrong"), "Invalid login name or password");
         assertHas(login("nobody", "secret1"), "Invalid login name or password");
         assertHas(login("dist2", "secret2"), "The distributor is not active");
+        // A failed login leaves no distributor id and no home page in the context.
+        assertNull(failedLoginContext("dist1", "wrong", -9002).getValue("resellerid"));
+        assertNull(failedLoginContext("dist2", "secret2", -9003).getValue("homePage"));
+    }
+
+    private static DefaultWebContext failedLoginContext(String strUser, String strPassword, int nCode) {
+        AuthenticationInfo info = new AuthenticationInfo();
+        info.setUserName(strUser);
+        info.setPassword(strPassword);
+        DefaultWebContext ctx = new DefaultWebContext();
+        assertEquals(nCode, new DistributorAuthenticationDriver().authenticate(info, ctx));
+        return ctx;
     }
 
     @Test

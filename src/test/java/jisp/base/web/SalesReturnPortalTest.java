@@ -115,6 +115,14 @@ public class SalesReturnPortalTest {
         strPage = follow(strPage, "currentpreview=2&totalcount=2&reptitle=Sales+Return&nextaction=previous");
         assertHas(strPage, "Sales return 1 of 2");
         assertHas(strPage, "<td>Invoice no.</td><td>INV/24/1</td>");
+
+        // Paging past either end, or without a total or a known action, has no preview.
+        String[] astrPaging = {"currentpreview=2&totalcount=2&nextaction=next",
+            "currentpreview=1&totalcount=2&nextaction=previous", "currentpreview=1&nextaction=first",
+            "currentpreview=1&totalcount=2&nextaction=up"};
+        for (int i = 0; i < astrPaging.length; i++) {
+            assertHas(s_server.get("/PreviewSalesReturnServlet?" + astrPaging[i]), "No Sales Return Preview available.");
+        }
     }
 
     @Test

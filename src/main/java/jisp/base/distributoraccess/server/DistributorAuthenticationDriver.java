@@ -79,10 +79,6 @@ public class DistributorAuthenticationDriver
           // -9003.
           charResellerState = datReseller.getActive();
           datDistributor = datReseller.getDealerId();
-          ((IJISPContext)ctx).putValue("resellerid", datDistributor);
-          ((IJISPContext)ctx).putValue(
-                                                "homePage",
-                                                "/jsp/DistributorHomePage.jsp");
         } else {
           nStatCode = -9002;
         }
@@ -98,6 +94,11 @@ public class DistributorAuthenticationDriver
                                                 strPassword);
           if (isValidUser) {
                       nStatCode = 0;
+            // Only a successful login stores the distributor id and the home page.
+            ((IJISPContext)ctx).putValue("resellerid", datDistributor);
+            ((IJISPContext)ctx).putValue(
+                                                  "homePage",
+                                                  "/jsp/DistributorHomePage.jsp");
           } else {
             nStatCode = -9002;
           }

@@ -27,7 +27,6 @@ public class DistributorChangePasswordServlet extends JISPBaseServlet {
     */
   public void doAction(HttpServletRequest ai_requestObj,HttpServletResponse ai_responseObj)
              throws ServletException,IOException {
-    // Without a context nothing is set and no page is included.
     IWebContext ctx  = getContext(ai_requestObj);
     // Each failure path renders this error page, with the reason in "msg".
     String      file   = "/jsp/ErrorPage.jsp";
@@ -101,9 +100,13 @@ public class DistributorChangePasswordServlet extends JISPBaseServlet {
       {
         ai_requestObj.setAttribute("msg","Invalid session");
       }
-      // The title is copied from "reptitle" for whichever page gets included.
-      ai_requestObj.setAttribute("title",ai_requestObj.getParameter("reptitle"));
-      includePage(ai_requestObj,ai_responseObj,file);
     }
+    else
+    {
+      ai_requestObj.setAttribute("msg","Error while processing your request");
+    }
+    // The title is copied from "reptitle" for whichever page gets included.
+    ai_requestObj.setAttribute("title",ai_requestObj.getParameter("reptitle"));
+    includePage(ai_requestObj,ai_responseObj,file);
   }
 }

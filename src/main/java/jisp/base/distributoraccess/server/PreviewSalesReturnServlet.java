@@ -123,7 +123,7 @@ public class PreviewSalesReturnServlet extends JISPBaseServlet
             {
               strCurrent = "1";
             }
-            if (strTotal != null)
+            if (strTotal != null && strAction != null)
             {
 
               // Example: currentpreview=2 with "next" gives 3 and with "previous" gives 1; "first"
@@ -149,7 +149,10 @@ public class PreviewSalesReturnServlet extends JISPBaseServlet
               ai_requestObj.setAttribute("msg",
                                          "No Sales Return Preview available.");
             }
-            if (colSalesReturnPrintInfo != null && !colSalesReturnPrintInfo.isEmpty()) {
+            // A position outside the stored previews (0 without a total or a known action, or
+            // paging past either end) has no preview.
+            if (colSalesReturnPrintInfo != null && !colSalesReturnPrintInfo.isEmpty()
+                && nCurrent >= 1 && nCurrent <= colSalesReturnPrintInfo.size()) {
               // Converts the 1-based position to an array index, so position 3 reads objColl[2].
               // The page is formatted again from the stored print info, not read from
               // "previewsalesreturn".

@@ -87,13 +87,16 @@ public class SalesReturnServlet extends JISPBaseServlet
 				    ro = blhsrstock.createSalesReturn(
 					srinfo, strSerialIdList);
 				
-				    // A result flagged as an error is counted neither as success nor as failure;
-				    // only InvalidSalesReturnException puts the invoice's serial ids into the
-				    // failed list.
+				    // A result flagged as an error, like InvalidSalesReturnException, puts the
+				    // invoice's serial ids into the failed list.
 				    if( !ro.isError() )
 				    {
 				        // add to successful sales return collection 
 					colSuccessSalesReturn.add((SalesReturnInfo)ro.getObject());
+				    }
+				    else
+				    {
+					colFailed.addAll(colSalesReturnSIDInfo);
 				    }
 				}
 				catch(InvalidSalesReturnException ise)
@@ -135,14 +138,16 @@ public class SalesReturnServlet extends JISPBaseServlet
 	    {
 		req.setAttribute("msg", "Invalid session");
 	    }
-	    // The title is set and a page included only when a context exists; otherwise this method
-	    // writes nothing.
-	    req.setAttribute("title", req.getParameter("reptitle"));
-	    includePage(
-		req,
-		res,
-		strJspPage
-	    );
 	}
+	else
+	{
+	    req.setAttribute("msg", "Error while processing your request");
+	}
+	req.setAttribute("title", req.getParameter("reptitle"));
+	includePage(
+	    req,
+	    res,
+	    strJspPage
+	);
     }
 }
