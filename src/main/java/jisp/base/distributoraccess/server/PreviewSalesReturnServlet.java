@@ -100,7 +100,11 @@ public class PreviewSalesReturnServlet extends JISPBaseServlet
               session.setAttribute("salesreturnsid",
                                    rootSalesReturnInfo.getSalesReturnSerialID
                                    ());
-              file = "/jsp/PreviewSalesReturn.jsp";
+              // A preview that could not be formatted (no template) gets the error page.
+              if (strMsg != null)
+                file = "/jsp/PreviewSalesReturn.jsp";
+              else
+                ai_requestObj.setAttribute("msg", "No Sales Return Preview available.");
             }
             else
             {
@@ -163,7 +167,10 @@ public class PreviewSalesReturnServlet extends JISPBaseServlet
               String strPreview =
                 hlpInstant.getSalesReturnPreview(datPrintInfo);
               ai_requestObj.setAttribute("msg", strPreview);
-              file = "/jsp/PreviewSalesReturn.jsp";
+              if (strPreview != null)
+                file = "/jsp/PreviewSalesReturn.jsp";
+              else
+                ai_requestObj.setAttribute("msg", "No Sales Return Preview available.");
             }
             else {
               ai_requestObj.setAttribute("msg",
