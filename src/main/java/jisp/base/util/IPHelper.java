@@ -15,18 +15,17 @@ public class IPHelper
 
     public static String binaryToGeneralString(long number) throws InvalidIPAddressException
     {
-	String strIP = "";
 	StringBuffer strb = new StringBuffer();
 	for ( int i = 0 ; i < 4 ; i ++ )
 	{
 	    // Octets come from the low end and are inserted at the front, so the text reads high to
 	    // low.
-	    long temp =  number % 256;
+	    long nOctet =  number % 256;
 	    if( i > 0)
 	    {
 		strb.insert(0, '.');
 	    }
-	    strb.insert( 0, temp );
+	    strb.insert( 0, nOctet );
 	    number /= 256;
 	}
 	return new String( strb );
@@ -34,18 +33,17 @@ public class IPHelper
 
     public static String binaryToString(long number) throws InvalidIPAddressException
     {
-	String strIP = "";
 	StringBuffer strb = new StringBuffer();
 
 	for ( int i = 0 ; i < 4 ; i ++ )
 	{
-	    long temp =  number % 256;
+	    long nOctet =  number % 256;
 
 	    for ( int j = 0 ; j < 3 ; j ++ )
 	    {
-		long temp2 = temp%10;
-		temp /= 10;
-		strb.append((char)( temp2 + 48 ));
+		long nDigit = nOctet%10;
+		nOctet /= 10;
+		strb.append((char)( nDigit + 48 ));
 	    }
 
 	    // The dot goes between octets, and it still falls between them after the reverse.
@@ -61,8 +59,7 @@ public class IPHelper
     public static Vector getIPRange(String strStartIP, String strEndIP) 
 	throws InvalidIPAddressException
     {
-	Vector vet = new Vector();
-	return getIPRange(vet, strStartIP, strEndIP);
+	return getIPRange(new Vector(), strStartIP, strEndIP);
     }
  
     /**
@@ -124,8 +121,8 @@ public class IPHelper
 		    int n3 = Integer.parseInt(s3);
 		    int n4 = Integer.parseInt(s4);
 
-		    if( n1 >=0 && n2 >= 0 && n3 >= 0 && n4 >= 0 &&
-			n1 <= 255 && n2 <= 255 && n3 <= 255 && n4 <= 255 )
+		    if( n1 >= VALID_IP_BEGIN && n2 >= VALID_IP_BEGIN && n3 >= VALID_IP_BEGIN && n4 >= VALID_IP_BEGIN &&
+			n1 <= VALID_IP_END && n2 <= VALID_IP_END && n3 <= VALID_IP_END && n4 <= VALID_IP_END )
 		    {
 			return true;
 		    }
@@ -160,12 +157,11 @@ public class IPHelper
 	}
 	else
 	{
-	    String s = str[0];
-	    String sc = makeProperIP(str[0]);
-	    long l = makeBinaryIP(str[0]);
-	    String sBinaryToString = binaryToString(l);
-	    System.out.println(s + " = " + sc);
-	    System.out.println("Binary " + l);
+	    String strProperIP = makeProperIP(str[0]);
+	    long nBinaryIP = makeBinaryIP(str[0]);
+	    String sBinaryToString = binaryToString(nBinaryIP);
+	    System.out.println(str[0] + " = " + strProperIP);
+	    System.out.println("Binary " + nBinaryIP);
 	    System.out.println("BinaryToString " + sBinaryToString);
 	}
     }
@@ -184,14 +180,14 @@ public class IPHelper
 	return sTemp;
     }
 
-    public static long makeBinaryIP(String s) throws InvalidIPAddressException
+    public static long makeBinaryIP(String strIP) throws InvalidIPAddressException
     {
-	long l = 0;
+	long nBinaryIP = 0;
 
-	StringTokenizer st = new StringTokenizer(s,".");
+	StringTokenizer st = new StringTokenizer(strIP,".");
 	if( st.countTokens() != 4)
 	{
-	    throw new InvalidIPAddressException(s);
+	    throw new InvalidIPAddressException(strIP);
 	}
 	else
 	{
@@ -205,7 +201,7 @@ public class IPHelper
 		s3.length() > 3 || 
 		s4.length() > 3 )
 	    {
-		throw new InvalidIPAddressException(s);
+		throw new InvalidIPAddressException(strIP);
 	    }
 	    try
 	    {
@@ -214,39 +210,39 @@ public class IPHelper
 		int n3 = Integer.parseInt(s3);
 		int n4 = Integer.parseInt(s4);
 
-		if( n1 >= 0 && n2 >= 0 && n3 >= 0 && n4 >= 0 &&
-		    n1 <= 255 && n2 <= 255 && n3 <= 255 && n4 <= 255 )
+		if( n1 >= VALID_IP_BEGIN && n2 >= VALID_IP_BEGIN && n3 >= VALID_IP_BEGIN && n4 >= VALID_IP_BEGIN &&
+		    n1 <= VALID_IP_END && n2 <= VALID_IP_END && n3 <= VALID_IP_END && n4 <= VALID_IP_END )
 		{
-		    int i = ((((((( (n1 << 8) + n2) << 8) + n3) << 8) + n4)));
-		    if( i < 0)
+		    int nIP = ((((((( (n1 << 8) + n2) << 8) + n3) << 8) + n4)));
+		    if( nIP < 0)
 		    {
 			// Addresses above 127.255.255.255 overflow int; map back to unsigned
-			l = 0x100000000L + i;
+			nBinaryIP = 0x100000000L + nIP;
 		    }
 		    else
 		    {
-			l = (long)i;
+			nBinaryIP = nIP;
 		    }
-		    return l;
+		    return nBinaryIP;
 		}
 		else
 		{
-		    throw new InvalidIPAddressException(s);
+		    throw new InvalidIPAddressException(strIP);
 		}
 	    }
 	    catch(NumberFormatException nfe)
 	    {
-		throw new InvalidIPAddressException(s);
+		throw new InvalidIPAddressException(strIP);
 	    }
 	}
     }
 
-    public static String makeGeneralIP(String s) throws InvalidIPAddressException
+    public static String makeGeneralIP(String strIP) throws InvalidIPAddressException
     {
-	StringTokenizer st = new StringTokenizer(s,".");
+	StringTokenizer st = new StringTokenizer(strIP,".");
 	if( st.countTokens() != 4)
 	{
-	    throw new InvalidIPAddressException(s);
+	    throw new InvalidIPAddressException(strIP);
 	}
 	else
 	{
@@ -260,7 +256,7 @@ public class IPHelper
 		s3.length() > 3 || 
 		s4.length() > 3 )
 	    {
-		throw new InvalidIPAddressException(s);
+		throw new InvalidIPAddressException(strIP);
 	    }
 	    try
 	    {
@@ -269,31 +265,31 @@ public class IPHelper
 		int n3 = Integer.parseInt(s3);
 		int n4 = Integer.parseInt(s4);
 
-		if( n1 >= 0 && n2 >= 0 && n3 >= 0 && n4 >= 0 &&
-		    n1 <= 255 && n2 <= 255 && n3 <= 255 && n4 <= 255 )
+		if( n1 >= VALID_IP_BEGIN && n2 >= VALID_IP_BEGIN && n3 >= VALID_IP_BEGIN && n4 >= VALID_IP_BEGIN &&
+		    n1 <= VALID_IP_END && n2 <= VALID_IP_END && n3 <= VALID_IP_END && n4 <= VALID_IP_END )
 		{
 		    return new StringBuffer().append(n1).append(".").append(n2)
 				.append(".").append(n3).append(".").append(n4).toString();
 		}
 		else
 		{
-		    throw new InvalidIPAddressException(s);
+		    throw new InvalidIPAddressException(strIP);
 		}
 	    }
 	    catch(NumberFormatException nfe)
 	    {
-		throw new InvalidIPAddressException(s);
+		throw new InvalidIPAddressException(strIP);
 	    }
 	}
     }
 
-    public static String makeProperIP(String s) 
+    public static String makeProperIP(String strIP) 
 	throws InvalidIPAddressException
     {
-	StringTokenizer st = new StringTokenizer(s,".");
+	StringTokenizer st = new StringTokenizer(strIP,".");
 	if( st.countTokens() != 4)
 	{
-	    throw new InvalidIPAddressException(s);
+	    throw new InvalidIPAddressException(strIP);
 	}
 	else
 	{
@@ -307,7 +303,7 @@ public class IPHelper
 		s3.length() > 3 || 
 		s4.length() > 3 )
 	    {
-		throw new InvalidIPAddressException(s);
+		throw new InvalidIPAddressException(strIP);
 	    }
 	    try
 	    {
@@ -316,8 +312,8 @@ public class IPHelper
 		int n3 = Integer.parseInt(s3);
 		int n4 = Integer.parseInt(s4);
 
-		if( n1 >= 0 && n2 >= 0 && n3 >= 0 && n4 >= 0 &&
-		    n1 <= 255 && n2 <= 255 && n3 <= 255 && n4 <= 255 )
+		if( n1 >= VALID_IP_BEGIN && n2 >= VALID_IP_BEGIN && n3 >= VALID_IP_BEGIN && n4 >= VALID_IP_BEGIN &&
+		    n1 <= VALID_IP_END && n2 <= VALID_IP_END && n3 <= VALID_IP_END && n4 <= VALID_IP_END )
 		{
 		    return new StringBuffer().append(make3(s1))
 			.append(".").append(make3(s2)).append(".")
@@ -327,12 +323,12 @@ public class IPHelper
 		}
 		else
 		{
-		    throw new InvalidIPAddressException(s);
+		    throw new InvalidIPAddressException(strIP);
 		}
 	    }
 	    catch(NumberFormatException nfe)
 	    {
-		throw new InvalidIPAddressException(s);
+		throw new InvalidIPAddressException(strIP);
 	    }
 	}
     }

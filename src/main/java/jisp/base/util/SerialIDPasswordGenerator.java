@@ -76,22 +76,22 @@ public class SerialIDPasswordGenerator
 
 	CDSerialid cd = new CDSerialid();
 	Collection cdcolPassword = new Vector();
-	String strBatchId = getStartCdId();
+	String strStartCdId = getStartCdId();
 	// A start id that cannot be made gives no ids, like a generation failure below.
-	if( strBatchId == null)
+	if( strStartCdId == null)
 	{
 	    return cdcolPassword;
 	}
 	// Length of the part before the number id: prefix "S", batch tail "ABC" and number "00001"
 	// give "SABC00001", so noOfDigit is 4.
-	int noOfDigit = strBatchId.length() - getNumberID().length();
+	int noOfDigit = strStartCdId.length() - getNumberID().length();
 	Vector vec = null;
 	try
 	{
 	    cd.generate(
 		getBatchCount(), 
 		getPasswordLength(), 
-		strBatchId, 
+		strStartCdId, 
 		noOfDigit
 	    );
 	    vec = cd.getSerialNoVector();
@@ -118,27 +118,27 @@ public class SerialIDPasswordGenerator
      */
     protected String getStartCdId()
     {
-	String s = null;
+	String strStartCdId = null;
 	try
 	{
 	    StringBuffer strb = new StringBuffer();
 	    strb.append(getCDPrefix());
 	    strb.append(getBatchId().substring(Integer.parseInt(getBatchChar())));
 	    strb.append(getNumberID());
-	    s = strb.toString();
+	    strStartCdId = strb.toString();
 	}
 	catch( Exception e)
 	{
 	    e.printStackTrace();
 	}
-	return s;
+	return strStartCdId;
     }
 
-    public void setBatchChar(String s)
+    public void setBatchChar(String batchChar)
     {
-	if( s != null)
+	if( batchChar != null)
 	{
-	    m_strBatchChar = s;
+	    m_strBatchChar = batchChar;
 	}
     }
 
@@ -146,11 +146,11 @@ public class SerialIDPasswordGenerator
      * A null prefix restores the default, while the other setters ignore null and keep the current
      * value.
      */
-    public void setCDPrefix(String s)
+    public void setCDPrefix(String cdPrefix)
     {
-	if( s != null)
+	if( cdPrefix != null)
 	{
-	    m_strCdPrefix = s;
+	    m_strCdPrefix = cdPrefix;
 	}
 	else
 	{
@@ -158,11 +158,11 @@ public class SerialIDPasswordGenerator
 	}
     }
 
-    public void setNumberID(String s)
+    public void setNumberID(String numId)
     {
-	if( s != null)
+	if( numId != null)
 	{
-	    m_strNumId = s;
+	    m_strNumId = numId;
 	}
     }
 } // class

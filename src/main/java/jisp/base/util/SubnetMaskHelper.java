@@ -7,11 +7,11 @@ public class SubnetMaskHelper
     /**
      * True only for a well-formed IPv4 address whose first two fields are both "255".
      */
-    public static boolean isValidIP(String s)
+    public static boolean isValidIP(String strIP)
     {
-	if( IPHelper.isValidIP(s))
+	if( IPHelper.isValidIP(strIP))
 	{
-	    return isValidSubnetMask(s);
+	    return isValidSubnetMask(strIP);
 	}
 	else
 	{
@@ -20,11 +20,11 @@ public class SubnetMaskHelper
     }
 
     // Accepted only when the first two octets are 255
-    private static boolean isValidSubnetMask(String s)
+    private static boolean isValidSubnetMask(String strIP)
     {
 	// Reached only after IPHelper.isValidIP, which ensures four fields, so both nextToken calls
 	// succeed.
-	StringTokenizer st = new StringTokenizer(s,".");
+	StringTokenizer st = new StringTokenizer(strIP,".");
 	String s1 = st.nextToken();
 	String s2 = st.nextToken();
 	if( s1.equalsIgnoreCase("255") &&  s2.equalsIgnoreCase("255") )

@@ -8,7 +8,7 @@ import jisp.base.InvoiceDetail;
 import org.junit.Test;
 
 /**
- * Job L13: unit-of-measure names and ids.
+ * Unit-of-measure names and ids.
  */
 public class ConvertUOMTest {
 

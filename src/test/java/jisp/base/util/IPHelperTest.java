@@ -11,7 +11,7 @@ import jisp.base.InvalidIPAddressException;
 import org.junit.Test;
 
 /**
- * Job C1: the IPHelper command line.
+ * The IPHelper command line.
  */
 public class IPHelperTest {
 

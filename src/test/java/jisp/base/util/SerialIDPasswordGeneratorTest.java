@@ -9,7 +9,7 @@ import java.util.Iterator;
 import org.junit.Test;
 
 /**
- * Job L12: serial-id batches.
+ * Serial-id batches.
  */
 public class SerialIDPasswordGeneratorTest {
 
