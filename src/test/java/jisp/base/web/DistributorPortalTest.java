@@ -14,7 +14,7 @@ import org.junit.BeforeClass;
 import org.junit.Test;
 
 /**
- * Jobs W1 (log in) and W2 (change password) through the running portal.
+ * Logging in and changing the password through the running portal.
  */
 public class DistributorPortalTest {
     private static PortalTestServer s_server = new PortalTestServer();

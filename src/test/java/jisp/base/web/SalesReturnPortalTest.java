@@ -9,7 +9,7 @@ import org.junit.BeforeClass;
 import org.junit.Test;
 
 /**
- * Jobs W3 (stock lists and serial ids), W4 (previews) and W5 (create) through the running portal.
+ * The stock lists and serial ids, the previews and creating the sales returns through the running portal.
  * dist1 holds A1-A5 (A3 activated) on invoice 1 and C1, C2 on invoice 2; dist2 holds E1-E3 on
  * invoice 3 and F1 on invoice 4, whose missing city fails the sales return's validation.
  */

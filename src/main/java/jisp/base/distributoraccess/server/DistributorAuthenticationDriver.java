@@ -59,7 +59,7 @@ public class DistributorAuthenticationDriver
       String strUserName       = "";
       String strPassword       = "";
       char   charResellerState = 'N';
-      String datDistributor    = "";
+      String strDistributorId  = "";
       /*  User exists */
       if (colDealer != null && !colDealer.isEmpty()) {
         // When several records match the login name, only the first one is used.
@@ -78,7 +78,7 @@ public class DistributorAuthenticationDriver
           // The password check below runs only when this state is 'Y'; any other value ends with
           // -9003.
           charResellerState = datReseller.getActive();
-          datDistributor = datReseller.getDealerId();
+          strDistributorId = datReseller.getDealerId();
         } else {
           nStatCode = -9002;
         }
@@ -95,7 +95,7 @@ public class DistributorAuthenticationDriver
           if (isValidUser) {
                       nStatCode = 0;
             // Only a successful login stores the distributor id and the home page.
-            ((IJISPContext)ctx).putValue("resellerid", datDistributor);
+            ((IJISPContext)ctx).putValue("resellerid", strDistributorId);
             ((IJISPContext)ctx).putValue(
                                                   "homePage",
                                                   "/jsp/DistributorHomePage.jsp");
@@ -149,7 +149,6 @@ public class DistributorAuthenticationDriver
     if (acolData != null && !acolData.isEmpty())
     {
       Iterator itData = acolData.iterator();
-      htData = new Hashtable();
       while (itData.hasNext())
       {
         CustomizedReportsInfo infData = (CustomizedReportsInfo)itData.next();

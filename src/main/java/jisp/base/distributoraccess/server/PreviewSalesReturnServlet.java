@@ -48,7 +48,7 @@ public class PreviewSalesReturnServlet extends JISPBaseServlet
         if (session != null)
 	      {
           String typeAction = ai_requestObj.getParameter("action");
-	        DistributorSalesReturnBLHelper hlpInstant = new
+	        DistributorSalesReturnBLHelper hlpSalesReturn = new
                 DistributorSalesReturnBLHelper(ctx);
           // The build request formats every preview. Later requests only page through what it
           // stored in the session.
@@ -82,7 +82,7 @@ public class PreviewSalesReturnServlet extends JISPBaseServlet
                 SalesReturnPrintInfo datPrint = new SalesReturnPrintInfo(mySalesReturnInfo);
                 // Each preview is formatted once here. Preview N sits at position N-1 in both
                 // collections, in the order of colSalesReturnInfo.
-                String strPreview = hlpInstant.getSalesReturnPreview(datPrint);
+                String strPreview = hlpSalesReturn.getSalesReturnPreview(datPrint);
                 if (nIndex == 0)
                   strMsg = strPreview;
                 colFilledInfo.add(datPrint);
@@ -143,8 +143,7 @@ public class PreviewSalesReturnServlet extends JISPBaseServlet
               else
                 ai_requestObj.setAttribute("msg", "Invalid action");
               ai_requestObj.setAttribute("totalcount",
-                                         new Integer(Integer.valueOf(strTotal).
-                                                     intValue()));
+                                         Integer.valueOf(strTotal));
               ai_requestObj.setAttribute("currentpreview",
                                          new Integer(nCurrent));
             }
@@ -165,7 +164,7 @@ public class PreviewSalesReturnServlet extends JISPBaseServlet
                 (SalesReturnPrintInfo) objColl[nCurrent - 1];
 
               String strPreview =
-                hlpInstant.getSalesReturnPreview(datPrintInfo);
+                hlpSalesReturn.getSalesReturnPreview(datPrintInfo);
               ai_requestObj.setAttribute("msg", strPreview);
               if (strPreview != null)
                 file = "/jsp/PreviewSalesReturn.jsp";

@@ -92,7 +92,7 @@ public class SalesReturnServlet extends JISPBaseServlet
 				    if( !ro.isError() )
 				    {
 				        // add to successful sales return collection 
-					colSuccessSalesReturn.add((SalesReturnInfo)ro.getObject());
+					colSuccessSalesReturn.add(ro.getObject());
 				    }
 				    else
 				    {

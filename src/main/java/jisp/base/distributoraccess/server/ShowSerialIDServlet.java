@@ -25,7 +25,7 @@ public class ShowSerialIDServlet extends JISPBaseServlet
 	String strJspPage = "/jsp/ErrorPage.jsp";
 	if( webctx != null)
 	{
-	    String strRequestType = (String)req.getParameter("invoicebatch");
+	    String strRequestType = req.getParameter("invoicebatch");
 	    
 	    // With no "invoicebatch" parameter this is the first step, which loads both lists for the
 	    // selection form.
@@ -33,8 +33,6 @@ public class ShowSerialIDServlet extends JISPBaseServlet
 	    {
 		DistributorSalesReturnBLHelper blpHelper = new DistributorSalesReturnBLHelper(webctx);
 		String strDistributorId = (String)webctx.getValue("resellerid");
-		Collection colReportGroup = null;
-		String strReportGroupId = null;
 		Collection colInvoiceInfo = blpHelper.getInvoiceInfoCollection(strDistributorId);
 		Collection colBatchInfo = blpHelper.getPrintBatchInfoCollection(strDistributorId);
 
