@@ -68,13 +68,13 @@ public class AccessPolicyDetailInfo extends AbstractInfo {
         // here.
         String sValue = (String) intervalData.getValue();
         // The default applies when the value matches neither "Allow" nor "Deny", null included.
-        char sPolicyAccessFlag = (char) 65;
+        char chPolicyAccessFlag = ACCESS_ALLOW_VALUE;
         // Matching ignores case, so "ALLOW" and "deny" are accepted too.
         if (ACCESS_ALLOW_STR.equalsIgnoreCase(sValue))
-            sPolicyAccessFlag = ACCESS_ALLOW_VALUE;
+            chPolicyAccessFlag = ACCESS_ALLOW_VALUE;
         else if (ACCESS_DENY_STR.equalsIgnoreCase(sValue))
-            sPolicyAccessFlag = ACCESS_DENY_VALUE;
-        setPolicyAccessFlag(sPolicyAccessFlag);
+            chPolicyAccessFlag = ACCESS_DENY_VALUE;
+        setPolicyAccessFlag(chPolicyAccessFlag);
         // The day type is always ACCESS_DAY_TYPE, whatever the interval data holds.
         setAccessDayType(ACCESS_DAY_TYPE);
     }

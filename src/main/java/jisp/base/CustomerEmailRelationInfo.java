@@ -182,7 +182,7 @@ public class CustomerEmailRelationInfo extends AbstractInfo
         // setPasswordInfo.
         m_passInfo = new PasswordInfo();
         m_passInfo.setPassword(p_strPassword);
-        m_passInfo.setEncryptionType(0);
+        m_passInfo.setEncryptionType(PasswordInfo.ENCRYPTION_NONE);
     }
 
     public void setPasswordInfo(PasswordInfo p_passInfo)

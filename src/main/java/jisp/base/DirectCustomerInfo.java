@@ -10,7 +10,7 @@ public class DirectCustomerInfo extends DealerInfo {
     public DirectCustomerInfo() {
         // The type is fixed to 'C' at construction. setDirectCustomerType can still change it,
         // because all these accessors read and write the inherited dealer fields.
-        setDealerType('C');
+        setDealerType(TYPE_DIRECT_CUSTOMER);
     }
 
 	/**

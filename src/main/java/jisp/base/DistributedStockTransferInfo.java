@@ -66,9 +66,8 @@ public class DistributedStockTransferInfo extends StockTransferInfo {
 		// Probes the transition without changing the status; the returned state is discarded. Only
 		// InvalidTransitionException yields false; any other exception propagates.
 		boolean canDO = true;
-		String unUsed = null;
 		try {
-			unUsed = getNextState(requestedOperation);
+			getNextState(requestedOperation);
 		} catch (InvalidTransitionException ite) {
 			canDO = false;
 		}
@@ -316,7 +315,7 @@ public class DistributedStockTransferInfo extends StockTransferInfo {
 	 */
     public boolean isStockReadOnly() {
         // Exact, untrimmed comparison: "V " is not read-only, nor is a null status.
-        return "V".equals(m_strstockstatus) || "A".equals(m_strstockstatus) || "I".equals(m_strstockstatus);
+        return StockTransferStates.VIEWED.equals(m_strstockstatus) || StockTransferStates.ACCEPTED.equals(m_strstockstatus) || StockTransferStates.RE_VIEWED.equals(m_strstockstatus);
     }
 	
 

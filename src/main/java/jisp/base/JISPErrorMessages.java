@@ -27,7 +27,7 @@ public class JISPErrorMessages {
 			strTitle = i_strDefaltTitle;
 		}
 		// The title falls back to "Error" when none is given.
-		return new MessageObject(1, strErrorMessage,strTitle);
+		return new MessageObject(MessageObject.ERROR, strErrorMessage,strTitle);
 	}
 	
 	public static String getErrorMessageString(Throwable throwable) {

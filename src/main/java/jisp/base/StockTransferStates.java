@@ -34,7 +34,7 @@ public final class StockTransferStates
 		Object nextState = null;
 		// Only a null state with operation 4 starts a transfer. Any other operation on null builds
 		// a key such as "null0", which is never in the table and so throws.
-		if ( currentState == null && operation == 4 )
+		if ( currentState == null && operation == StockTransferOperations.EDIT )
 		{
 			nextState = NEW;
 		}
@@ -91,42 +91,42 @@ public final class StockTransferStates
 	/**
 	 * Matching ignores case; null, DELETED and any unknown code give "Invalid".
 	 */
-	public static String getStockStateString( String taxid )
+	public static String getStockStateString( String state )
 	{
-		String taxdesc = "Invalid";
-		if ( NEW.equalsIgnoreCase( taxid ) )
+		String stateDesc = "Invalid";
+		if ( NEW.equalsIgnoreCase( state ) )
 		{
-			taxdesc = "New";
+			stateDesc = "New";
 		}
-		else if ( SENT.equalsIgnoreCase( taxid ) )
+		else if ( SENT.equalsIgnoreCase( state ) )
 		{
-			taxdesc = "Sent";
+			stateDesc = "Sent";
 		}
-		else if ( VIEWED.equalsIgnoreCase( taxid ) )
+		else if ( VIEWED.equalsIgnoreCase( state ) )
 		{
-			taxdesc = "Viewed";
+			stateDesc = "Viewed";
 		}
-		else if ( ACCEPTED.equalsIgnoreCase( taxid ) )
+		else if ( ACCEPTED.equalsIgnoreCase( state ) )
 		{
-			taxdesc = "Accepted";
+			stateDesc = "Accepted";
 		}
-		else if ( REJECTED.equalsIgnoreCase( taxid ) )
+		else if ( REJECTED.equalsIgnoreCase( state ) )
 		{
-			taxdesc = "Rejected";
+			stateDesc = "Rejected";
 		}
-		else if ( UPDATED.equalsIgnoreCase( taxid ) )
+		else if ( UPDATED.equalsIgnoreCase( state ) )
 		{
-			taxdesc = "Updated";
+			stateDesc = "Updated";
 		}
-		else if ( RE_SENT.equalsIgnoreCase( taxid ) )
+		else if ( RE_SENT.equalsIgnoreCase( state ) )
 		{
-			taxdesc = "Re-Sent";
+			stateDesc = "Re-Sent";
 		}
-		else if ( RE_VIEWED.equalsIgnoreCase( taxid ) )
+		else if ( RE_VIEWED.equalsIgnoreCase( state ) )
 		{
-			taxdesc = "Re-Viewed";
+			stateDesc = "Re-Viewed";
 		}
-		return taxdesc;
+		return stateDesc;
 	}
 
 	/**
@@ -135,58 +135,58 @@ public final class StockTransferStates
 	private static void makeStateTable()
 	{
 		ms_stateTable = new Hashtable();
-		ms_stateTable.put( new StringBuffer( String.valueOf(NEW) ).append( 0 )
+		ms_stateTable.put( new StringBuffer( String.valueOf(NEW) ).append( StockTransferOperations.SEND )
 				.toString(), SENT );
 		ms_stateTable.put( new StringBuffer( String.valueOf(UPDATED) ).append(
-				0 ).toString(), RE_SENT );
+				StockTransferOperations.SEND ).toString(), RE_SENT );
 		ms_stateTable.put( new StringBuffer( String.valueOf(SENT) ).append(
-				1 ).toString(), VIEWED );
+				StockTransferOperations.VIEW ).toString(), VIEWED );
 		ms_stateTable.put( new StringBuffer( String.valueOf(RE_SENT) ).append(
-				1 ).toString(), RE_VIEWED );
+				StockTransferOperations.VIEW ).toString(), RE_VIEWED );
 		ms_stateTable.put( new StringBuffer( String.valueOf(VIEWED) ).append(
-				3 ).toString(), ACCEPTED );
+				StockTransferOperations.ACCEPT ).toString(), ACCEPTED );
 		ms_stateTable.put( new StringBuffer( String.valueOf(RE_VIEWED) ).append(
-				3 ).toString(), ACCEPTED );
+				StockTransferOperations.ACCEPT ).toString(), ACCEPTED );
 		// Operation 1 keeps the state of a viewed, re-viewed, accepted or rejected transfer.
 		// Operation 4 keeps the state of a new, sent, re-sent or updated one.
 		ms_stateTable.put( new StringBuffer( String.valueOf(VIEWED) ).append(
-				1 ).toString(), VIEWED );
+				StockTransferOperations.VIEW ).toString(), VIEWED );
 		ms_stateTable.put( new StringBuffer( String.valueOf(RE_VIEWED) ).append(
-				1 ).toString(), RE_VIEWED );
+				StockTransferOperations.VIEW ).toString(), RE_VIEWED );
 		ms_stateTable.put( new StringBuffer( String.valueOf(VIEWED) ).append(
-				2 ).toString(), REJECTED );
+				StockTransferOperations.REJECT ).toString(), REJECTED );
 		ms_stateTable.put( new StringBuffer( String.valueOf(RE_VIEWED) ).append(
-				2 ).toString(), REJECTED );
+				StockTransferOperations.REJECT ).toString(), REJECTED );
 		// A rejected transfer moves to UPDATED on operation 4 or straight to RE_SENT on operation
 		// 0.
 		ms_stateTable.put( new StringBuffer( String.valueOf(REJECTED) ).append(
-				4 ).toString(), UPDATED );
+				StockTransferOperations.EDIT ).toString(), UPDATED );
 		ms_stateTable.put( new StringBuffer( String.valueOf(REJECTED) ).append(
-				0 ).toString(), RE_SENT );
+				StockTransferOperations.SEND ).toString(), RE_SENT );
 		ms_stateTable.put( new StringBuffer( String.valueOf(SENT) ).append(
-				4 ).toString(), SENT );
+				StockTransferOperations.EDIT ).toString(), SENT );
 		ms_stateTable.put( new StringBuffer( String.valueOf(RE_SENT) ).append(
-				4 ).toString(), RE_SENT );
+				StockTransferOperations.EDIT ).toString(), RE_SENT );
 		ms_stateTable.put( new StringBuffer( String.valueOf(NEW) ).append(
-				4 ).toString(), NEW );
+				StockTransferOperations.EDIT ).toString(), NEW );
 		ms_stateTable.put( new StringBuffer( String.valueOf(UPDATED) ).append(
-				4 ).toString(), UPDATED );
+				StockTransferOperations.EDIT ).toString(), UPDATED );
 		// Operation 5 deletes only new, sent, rejected, re-sent or updated transfers; viewed,
 		// re-viewed and accepted ones throw.
 		ms_stateTable.put( new StringBuffer( String.valueOf(NEW) ).append(
-				5 ).toString(), DELETED );
+				StockTransferOperations.DELETE ).toString(), DELETED );
 		ms_stateTable.put( new StringBuffer( String.valueOf(SENT) ).append(
-				5 ).toString(), DELETED );
+				StockTransferOperations.DELETE ).toString(), DELETED );
 		ms_stateTable.put( new StringBuffer( String.valueOf(REJECTED) ).append(
-				5 ).toString(), DELETED );
+				StockTransferOperations.DELETE ).toString(), DELETED );
 		ms_stateTable.put( new StringBuffer( String.valueOf(RE_SENT) ).append(
-				5 ).toString(), DELETED );
+				StockTransferOperations.DELETE ).toString(), DELETED );
 		ms_stateTable.put( new StringBuffer( String.valueOf(UPDATED) ).append(
-				5 ).toString(), DELETED );
+				StockTransferOperations.DELETE ).toString(), DELETED );
 		ms_stateTable.put( new StringBuffer( String.valueOf(ACCEPTED) ).append(
-				1 ).toString(), ACCEPTED );
+				StockTransferOperations.VIEW ).toString(), ACCEPTED );
 		ms_stateTable.put( new StringBuffer( String.valueOf(REJECTED) ).append(
-				1 ).toString(), REJECTED );
+				StockTransferOperations.VIEW ).toString(), REJECTED );
 		return;
 	}
 }
