@@ -38,15 +38,12 @@ public class BatchHeaderHTMLDocumentFormatter extends HTMLDocumentFormatter{
 	 * "1,234.50" and 0.5f gives ".50".
 	 */
 	public String convertFloat(float f){
-		float temp = 0.0f;
 		DecimalFormat format = new DecimalFormat("##,###,###,###.00#");
        	format.setMaximumFractionDigits(2);
     	String strTemp = null;
     	try {
-    		temp = f; 
-    		strTemp = format.format(temp).trim();
+    		strTemp = format.format(f).trim();
     	} catch (NumberFormatException ne) {
-    		temp = f;
     	}
     	return strTemp;
 	}

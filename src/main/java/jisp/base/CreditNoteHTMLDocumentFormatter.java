@@ -137,9 +137,9 @@ public class CreditNoteHTMLDocumentFormatter extends HTMLDocumentFormatter{
 	/**
 	 * No grouping or rounding is done; for example, 12.5 gives "12.5".
 	 */
-	public String getParseString( double aString )
+	public String getParseString( double aValue )
 	{
-		return String.valueOf( aString );
+		return String.valueOf( aValue );
 	}
 	
 	/**
@@ -168,7 +168,7 @@ public class CreditNoteHTMLDocumentFormatter extends HTMLDocumentFormatter{
 											String aToReplace,
 											 String aRepaceBy )
 	{
-		int i; int col;
+		int col;
 		int length = aToReplace.length( );
 		String replacedDocument = document;
 		
@@ -195,14 +195,12 @@ public class CreditNoteHTMLDocumentFormatter extends HTMLDocumentFormatter{
  * example, 1234567.891 gives 1,234,567.89.
  */
 public String convertFloat(double dbl){
-	double val = 0;
     DecimalFormat d = new DecimalFormat("##,###,###,##0.00#"); 
 	d.setMaximumFractionDigits(2);
 	String calcdbl=null;
     try{
 	    calcdbl = d.format(dbl).trim();
     }catch (NumberFormatException e){
-        val = dbl;
     }
   
 	return calcdbl;

@@ -70,7 +70,6 @@ public class DebitNoteHTMLDocumentFormatter extends HTMLDocumentFormatter {
 			if (printInfo == null) 
 				return "Error in getting Document";
 			CompanyInfo compImportinfo = printInfo.getCompanyInfo();
-			StringBuffer numberBuffer = new StringBuffer();
 			String returnString = documentString;
 			// DATE_FORMAT has four or more 'M' letters, so the month is printed as its full name
 			// rather than a number.

@@ -66,7 +66,6 @@ public class InvoiceHTMLDocumentFormatter extends HTMLDocumentFormatter {
 	public String convertFloat(double value)
 	{
 		
-        double Value = 0.00;
 		// Groups digits in threes and keeps at least two decimals; the maximum of two rounds
 		// half-even. With comma grouping, 1234.5 gives "1,234.50" and 1234.567 gives "1,234.57".
 		DecimalFormat decForm = new DecimalFormat("##,###,###,##0.00#");
@@ -78,7 +77,6 @@ public class InvoiceHTMLDocumentFormatter extends HTMLDocumentFormatter {
 		}
 		catch(NumberFormatException n)
 		{
-			Value = value;
 		}
 		return output;
 	}
@@ -99,7 +97,6 @@ public class InvoiceHTMLDocumentFormatter extends HTMLDocumentFormatter {
 				return "Error in getting Document";
 			}else
 			{
-				StringBuffer tmpStr = new StringBuffer();
 				String documentString = templateString;
 
 				DateFormat dateFormat = new SimpleDateFormat(DATE_FORMAT);
@@ -138,7 +135,7 @@ public class InvoiceHTMLDocumentFormatter extends HTMLDocumentFormatter {
 					// The row template is the text between the markers, with the markers excluded.
 					// A copy of it is filled once per detail.
 					String invoiceDetailsString = documentString.substring(startindex+startlength,documentString.indexOf(INVOICE_DETAIL_END));
-					String keyHolder = "";
+					String detailRows = "";
 					Vector vecDetails =  printInfo.getInvoiceDetails();
 					if((vecDetails != null) && (vecDetails.size() > 0))
 					{
@@ -161,12 +158,12 @@ public class InvoiceHTMLDocumentFormatter extends HTMLDocumentFormatter {
 							tmpStr1 = getReplaceString(tmpStr1 ,ITEM_FEE1				,getParseString(convertFloat(detail.getFee())));
 							tmpStr1 = getReplaceString(tmpStr1 ,ITEM_TOTAL1				,getParseString(convertFloat(detail.getAmount())));
 							
-							keyHolder+=tmpStr1;
+							detailRows+=tmpStr1;
 						}							
 					}
 					// The markers and the row template are replaced by the filled rows. With no
 					// details, the whole block disappears.
-					documentString = documentString.substring(0,startindex)+keyHolder+documentString.substring(endindex,documentString.length());			
+					documentString = documentString.substring(0,startindex)+detailRows+documentString.substring(endindex,documentString.length());			
 					/**
 					 * End Invoice Details 
 					 */
@@ -186,14 +183,14 @@ public class InvoiceHTMLDocumentFormatter extends HTMLDocumentFormatter {
 
 	/**
 	 * Converts a double value to its string form.
-	 * @param strValue value to be converted.
+	 * @param value value to be converted.
 	 * @return Converted string value. 
 	 * @see #getReplaceString(String,String,String)
 	 */
-	public String getParseString (double strValue)
+	public String getParseString (double value)
 	{
 		// Plain String.valueOf with no grouping or escaping, e.g. 12.5 gives "12.5".
-		return String.valueOf(strValue);
+		return String.valueOf(value);
 	}
 	
 	
@@ -260,15 +257,15 @@ public class InvoiceHTMLDocumentFormatter extends HTMLDocumentFormatter {
 		// Each pass rebuilds the string around the first occurrence, then searches again from the
 		// start.
 		int stlength=findString.length();
-		String es="";
+		String prefix="";
 		i=fullString.indexOf(findString);
 
 		while(i>=0)
 		{		
 
-			es=fullString.substring(0,i);
+			prefix=fullString.substring(0,i);
 
-			fullString=es+replaceString+fullString.substring(i+stlength,fullString.length());
+			fullString=prefix+replaceString+fullString.substring(i+stlength,fullString.length());
 			i=fullString.indexOf(findString);
 		}
 		return fullString;

@@ -136,14 +136,14 @@ public class JISPPrintTemplateProvider extends DefaultPrintTemplateProvider {
 		if (inputStream == null) {
 			throw new FileNotFoundException(strfileName);
 		}
-		ByteArrayOutputStream byteArrayInputStream = new ByteArrayOutputStream();
+		ByteArrayOutputStream byteArrayOutputStream = new ByteArrayOutputStream();
 		BufferedInputStream bufferedInputStream = new BufferedInputStream(inputStream);
 		int b = 1;
 		try {
 			while (b != -1) {
 				b = bufferedInputStream.read();
 				if (b != -1) {
-					byteArrayInputStream.write(b);
+					byteArrayOutputStream.write(b);
 				}
 			}
 		} catch (IOException e) {
@@ -156,7 +156,7 @@ public class JISPPrintTemplateProvider extends DefaultPrintTemplateProvider {
 			}
 		}
 		// Bytes are decoded with the platform default charset.
-		return byteArrayInputStream.toString();
+		return byteArrayOutputStream.toString();
 	}
 
 	/**

@@ -34,15 +34,12 @@ public class PaymentHTMLDocumentFormatter extends HTMLDocumentFormatter {
 	private Collection m_colString;
 
 	public String convertFloat(double value){
-         double total = 0.0d;
          DecimalFormat decFormat = new DecimalFormat("##,###,###,##0.00#");
          decFormat.setMaximumFractionDigits(2);
          String floatValue = null;
          try {
-             total = value ;
-             floatValue = decFormat.format(total).trim();
+             floatValue = decFormat.format(value).trim();
          }catch(NumberFormatException ne){
-             total = value ;
          }
          return floatValue;
     }	
@@ -90,7 +87,6 @@ public class PaymentHTMLDocumentFormatter extends HTMLDocumentFormatter {
 
 	public String getPaymentString(String strFormat, Object printInfo) {
 		PaymentPrintInfo paymentPrintInfo = null;
-		StringBuffer bdrTemplate = null;
 		try {
 			paymentPrintInfo = (PaymentPrintInfo)printInfo; 
 		
@@ -153,7 +149,6 @@ public class PaymentHTMLDocumentFormatter extends HTMLDocumentFormatter {
 			}
 			
 
-			bdrTemplate = new StringBuffer();
 			strFormat = getReplaceString(strFormat, COMPANY_NAME_STR, getParseString(companyInfo.getName()));
 			strFormat = getReplaceString(strFormat, COMPANY_ADDR1_STR, getParseString(companyInfo.getAddress1()));
 			strFormat = getReplaceString(strFormat, COMPANY_ADDR2_STR, getParseString(companyInfo.getAddress2()));

@@ -20,8 +20,6 @@ public class SalesReturnHTMLDocumentFormatter extends HTMLDocumentFormatter {
 
     public String convertFloat(double f) {
 
-        double d = 0.0;
-
         // The pattern groups digits in threes and needs at least two decimals. The maximum is then
         // cut to two, so 1234567.891 prints as "1,234,567.89" and 5 prints as "5.00".
         DecimalFormat format = new DecimalFormat("##,###,###,##0.00#");
@@ -29,10 +27,8 @@ public class SalesReturnHTMLDocumentFormatter extends HTMLDocumentFormatter {
         String strDecimalDigits = null;
 
         try {
-            d = f;
-            strDecimalDigits = format.format(d).trim();
+            strDecimalDigits = format.format(f).trim();
         } catch (NumberFormatException nfe) {
-            double dd = f;
         }
         return strDecimalDigits;
     }
@@ -41,8 +37,8 @@ public class SalesReturnHTMLDocumentFormatter extends HTMLDocumentFormatter {
         return getSalesReturnString(strFormat, objDocumentInfo);
     }
 
-    public String getParseString(double s) {
-        return String.valueOf(s);
+    public String getParseString(double dDoubleValue) {
+        return String.valueOf(dDoubleValue);
     }
 
     /**
@@ -118,7 +114,6 @@ public class SalesReturnHTMLDocumentFormatter extends HTMLDocumentFormatter {
             return "Error in getting Document";
         }
 
-        StringBuffer sbFinalInvoice = new StringBuffer();
         String strTmpLineItemFormat;
         // Four or more M letters print the full month name in the default locale. This is the same
         // pattern as DATE_FORMAT.
@@ -179,9 +174,8 @@ public class SalesReturnHTMLDocumentFormatter extends HTMLDocumentFormatter {
         int iEndIndex = strTmpLineItemFormat.indexOf(SALESRETURN_DETAIL_END) + SALESRETURN_DETAIL_END.length();
 
         // This is the per-row template: the text strictly between the two markers.
-        String strRemoveMessage = strTmpLineItemFormat.substring(iBeginIndex + iTargetStrLength, strTmpLineItemFormat.indexOf(SALESRETURN_DETAIL_END));
+        String strDetailTemplate = strTmpLineItemFormat.substring(iBeginIndex + iTargetStrLength, strTmpLineItemFormat.indexOf(SALESRETURN_DETAIL_END));
         String strDetailFormat = "";
-        float fAmount = 0;
 
         Collection colSalesReturnDetails = objSalesReturnInfo.getSalesReturnDetails();
 
@@ -190,11 +184,10 @@ public class SalesReturnHTMLDocumentFormatter extends HTMLDocumentFormatter {
         if (colSalesReturnDetails != null && !colSalesReturnDetails.isEmpty()) {
 
             String strTempFormat;
-            String strTempLineFormat;
 
             for (Iterator itrSalesReturnDetail = colSalesReturnDetails.iterator(); itrSalesReturnDetail.hasNext();) {
                 // Each row starts again from the untouched block template.
-                strTempFormat = strRemoveMessage;
+                strTempFormat = strDetailTemplate;
                 SalesReturnDetailInfo objSalesReturnDetailInfo = (SalesReturnDetailInfo) itrSalesReturnDetail.next();
 
                 strTempFormat = getReplaceString(strTempFormat, ITEM_SR_NO1, getParseString(escapeHtml(objSalesReturnDetailInfo.getSerialId())));
@@ -217,10 +210,7 @@ public class SalesReturnHTMLDocumentFormatter extends HTMLDocumentFormatter {
 
                 strTempFormat = getReplaceString(strTempFormat, ITEM_TOTAL1, getParseString(convertFloat(objSalesReturnDetailInfo.getReturnAmount())));
 
-                strTempLineFormat = strTempFormat;
-
-                fAmount += objSalesReturnDetailInfo.getReturnAmount();
-                strDetailFormat = new StringBuffer(String.valueOf(strDetailFormat)).append(strTempLineFormat).toString();
+                strDetailFormat = new StringBuffer(String.valueOf(strDetailFormat)).append(strTempFormat).toString();
             }
         }
         // The indexes were taken after the header replacement, so they still match this string.

@@ -88,7 +88,6 @@ public StatementHTMLDocumentFormatter(){}
   */
  public String convertFloat(double f)
     {
-        double f1 = 0.0D;
         // The pattern has no required integer digit, so 0.5 gives ".50" and 0 gives ".00".
         DecimalFormat df1 = new DecimalFormat("##,###,###,###.00#");
         df1.setMaximumFractionDigits(2);
@@ -99,21 +98,17 @@ public StatementHTMLDocumentFormatter(){}
         }
         catch(NumberFormatException numberformatexception)
         {
-            f1 = f;
         }
         return s;
     }
 
 	public String getFormatedString(String strForwardTo,Object objRef){
-		String s = getInvoiceString(strForwardTo,objRef);
-		
-		return s;
+		return getInvoiceString(strForwardTo,objRef);
 	}
 
  // Replaces each placeholder of the template in turn with the matching invoice value;
  // the block between INVOICE_DETAIL_START and INVOICE_DETAIL_END is repeated once per invoice detail.
  public String getInvoiceString(String strForwardTo,Object objRef){
-     String strParsedString=null;
      
      int	i;
      // Casting null succeeds, so the null check below still runs; any other type throws
@@ -195,7 +190,6 @@ public StatementHTMLDocumentFormatter(){}
 		int startIndex = strContent.indexOf(INVOICE_DETAIL_START);
 		int startIndexLength = INVOICE_DETAIL_START.length();
 		int endIndex = strContent.indexOf(INVOICE_DETAIL_END);
-		int endIndexLength = INVOICE_DETAIL_END.length();
 		// The row template between the two markers, markers excluded.
 		String	invoiceContents = strContent.substring(startIndex + startIndexLength , endIndex);
 		int	index=0;
@@ -393,9 +387,7 @@ public StatementHTMLDocumentFormatter(){}
     // Appends the template tail after the last placeholder; an empty tail still adds "&nbsp;".
     result.append(getParseString(strContent.substring(i+TOTAL_DUE1.length(),strContent.length())));
 
-		strParsedString = result.toString() ;
-
-		return strParsedString;
+		return result.toString();
    
   }
 
