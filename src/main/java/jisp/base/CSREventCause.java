@@ -52,8 +52,7 @@ public class CSREventCause extends EventCause {
    * Prints only the class name; the cause id and text are left out.
    */
   public String toString() {
-    StringBuffer b = new StringBuffer("cause=").append(getClass().getName());
-    return b.toString();
+    return new StringBuffer("cause=").append(getClass().getName()).toString();
   }
 
 }

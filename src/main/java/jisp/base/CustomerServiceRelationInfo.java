@@ -73,8 +73,7 @@ public class CustomerServiceRelationInfo extends AbstractInfo
      * Prints as "custId , serviceId"; unset IDs print as empty strings.
      */
     public String toString() {
-        StringBuffer s = new StringBuffer().append(m_strCustID).append(" , ").append(m_strServiceID);
-        return s.toString() ;
+        return new StringBuffer().append(m_strCustID).append(" , ").append(m_strServiceID).toString();
     }
     
 }

@@ -49,44 +49,44 @@ public class DefaultConfigurationContext extends DefaultJISPContext implements
 	 * A resource name has the form "bundle.key". For example, "app.db.url" gives the bundle "app"
 	 * and, in getKey, the key "db.url". A name without a '.' gives null.
 	 */
-	private String getFileName(String s) {
+	private String getFileName(String resourceName) {
 		String fileName = null;
-		if (s != null) {
-			int index = s.indexOf('.');
+		if (resourceName != null) {
+			int index = resourceName.indexOf('.');
 			if (index >= 0)
-				fileName = s.substring(0, index);
+				fileName = resourceName.substring(0, index);
 		}
 		return fileName;
 	}
 
 	/**
-	 * A missing or non-numeric value both give the default i.
+	 * A missing or non-numeric value both give defaultValue.
 	 */
-	public int getIntResource(String s, int i) {
-		String s1 = getString(s);
-		int returnValue = i;
-		if (s1 != null) {
+	public int getIntResource(String key, int defaultValue) {
+		String value = getString(key);
+		int returnValue = defaultValue;
+		if (value != null) {
 			try {
-				returnValue = Integer.parseInt(s1);
+				returnValue = Integer.parseInt(value);
 			} catch (NumberFormatException numberformatexception) {
 				System.out.println(new StringBuffer().append(
 						"Number Format Exception. Returning Default Value: ")
-						.append(i).toString());
-				returnValue = i;
+						.append(defaultValue).toString());
+				returnValue = defaultValue;
 			}
 		} else {
 			System.out.println(new StringBuffer().append(
-					"Returning Default Value: ").append(i).toString());
+					"Returning Default Value: ").append(defaultValue).toString());
 		}
 		return returnValue;
 	}
 
-	private String getKey(String s) {
+	private String getKey(String resourceName) {
 		String returnString = null;
-		if (s != null) {
-			int index = s.indexOf('.');
+		if (resourceName != null) {
+			int index = resourceName.indexOf('.');
 			if (index >= 0)
-				returnString = s.substring(index + 1);
+				returnString = resourceName.substring(index + 1);
 		}
 		return returnString;
 	}
@@ -124,11 +124,11 @@ public class DefaultConfigurationContext extends DefaultJISPContext implements
 											.append("WARNING: PROPERTY FILE ")
 											.append(fileName).append(
 													" NOT FOUND.").toString());
-					} catch (Exception exception1) {
+					} catch (Exception exception) {
 						System.out.println(new StringBuffer().append(
 								"Error while loading resource ").append(
 								fileName).toString());
-						System.out.println(exception1);
+						System.out.println(exception);
 					}
 				} catch (Exception exception) {
 					System.out.println(new StringBuffer().append(
@@ -154,35 +154,35 @@ public class DefaultConfigurationContext extends DefaultJISPContext implements
 	 * The bundle is looked up again on every call. Null means "use the default" to every public
 	 * getter. Values are trimmed.
 	 */
-	private String getString(String s) {
-		String s1 = null;
-		String s2 = null;
-		ResourceBundle resourcebundle = getResourceBundle(s);
+	private String getString(String resourceName) {
+		String key = null;
+		String value = null;
+		ResourceBundle resourcebundle = getResourceBundle(resourceName);
 		if (resourcebundle != null) {
 			try {
-				s1 = getKey(s);
-				if (s1 != null) {
-					s2 = resourcebundle.getString(s1);
-					if (s2 != null)
-						s2 = s2.trim();
+				key = getKey(resourceName);
+				if (key != null) {
+					value = resourcebundle.getString(key);
+					if (value != null)
+						value = value.trim();
 				} else {
 					System.out.println(new StringBuffer().append(
-							"Resource name: ").append(s1).append(
+							"Resource name: ").append(key).append(
 							" not found. Returning Default Value ").toString());
 				}
 			} catch (MissingResourceException missingresourceexception) {
 				System.out.println(new StringBuffer().append(
-						"Resource name: ").append(s1).append(
+						"Resource name: ").append(key).append(
 						" not found. Returning Default Value ").toString());
 			} catch (Exception exception) {
 				System.out
 						.println(new StringBuffer().append(
 								"Error while reading value of property ")
-								.append(s1).toString());
+								.append(key).toString());
 				System.out.println(exception);
 			}
 		}
-		return s2;
+		return value;
 	}
 
 	public String[] getStringArrayResource(String key, String[] defaultvalue) {

@@ -60,18 +60,18 @@ public class DefaultJISPServiceLoader {
                         try{
                             // The named class needs a public no-argument constructor; otherwise
                             // newInstance fails and the service is unloaded.
-                            Class classname = Class.forName(className);
-                            if(classname != null) {
-                                Object e = classname.newInstance();
+                            Class clazz = Class.forName(className);
+                            if(clazz != null) {
+                                Object instance = clazz.newInstance();
                                 // Only objects created after setContext was called receive that
                                 // context. Calling setContext later does not update objects
                                 // already in a table.
-                                if(e instanceof IJISPProvider) {
-                                    ((IJISPProvider)e).setContext(m_context);
+                                if(instance instanceof IJISPProvider) {
+                                    ((IJISPProvider)instance).setContext(m_context);
                                 }
                                 // Entries are keyed by service key. Two services with the same key
                                 // leave only the later object in the table.
-                                resource.put(service.getServiceKey(), e);
+                                resource.put(service.getServiceKey(), instance);
                                 clean = true;
                             }
                         }catch(ClassNotFoundException e) {
@@ -230,8 +230,8 @@ public class DefaultJISPServiceLoader {
         if(hashtable != null && m_collectionServices != null){
 			for(Iterator iterator = m_collectionServices.iterator(); iterator.hasNext();){
 				IJISPService iservice = (IJISPService)iterator.next();
-				Object e = hashtable.get(iservice.getServiceKey());
-				resource.put(iservice.getServiceID(), e);
+				Object value = hashtable.get(iservice.getServiceKey());
+				resource.put(iservice.getServiceID(), value);
 			}
 
             return resource;
@@ -311,7 +311,7 @@ public class DefaultJISPServiceLoader {
 		if(enu.hasMoreElements()){
 			System.out.println("Loading Pluggable Services... ");
 		}
-        Collection temp = new ArrayList();
+        Collection loadedServices = new ArrayList();
         while (enu.hasMoreElements()) {
             String name = (String)enu.nextElement();
             String value = bundle.getString(name);
@@ -330,7 +330,7 @@ public class DefaultJISPServiceLoader {
                         // service.
                         IJISPService service = (IJISPService)clazz.newInstance();
                         if(service != null){
-                            temp.add(service);
+                            loadedServices.add(service);
                             System.out.println((new StringBuffer("   "))
                             		.append("Service Loaded ......... ").append(name)
 									.append("(").append(service.getServiceName())
@@ -360,10 +360,10 @@ public class DefaultJISPServiceLoader {
         }
         // Replaces the service list entirely and drops the provider tables built from the previous
         // list, so the getters build them again from this one.
-        m_collectionServices = temp;
+        m_collectionServices = loadedServices;
         m_hashTableManagers = m_htServerProviders = m_htMyaccountProviders = null;
         m_htReportProviders = m_htRegistrationProviders = m_htRenewalProviders = null;
-        return temp;
+        return loadedServices;
     }
     /** This method is used to set IJISPContext Object.
 	*	The context is passed on to the created providers.<br>

@@ -106,8 +106,7 @@ public class EmailDataInfo extends AbstractInfo {
 	 */
 	private String getValidEmailAddress(String email)
 		throws InvalidEmailAddressException {
-		String strTempEmail = email.trim();
-		return strTempEmail;
+		return email.trim();
 	}
 
 	/**

@@ -59,9 +59,9 @@ public class EmailInfo extends AbstractInfo {
 		while(vecEmailUserItr.hasNext()) {
 			tempInfo = (CustomerEmailRelationInfo) vecEmailUserItr.next();
 			String tempString = tempInfo.getEmail();
-			int dotIndex = tempString.indexOf("@");
-			if(dotIndex > 0) {
-				tempString = tempString.substring(0, dotIndex);
+			int atIndex = tempString.indexOf("@");
+			if(atIndex > 0) {
+				tempString = tempString.substring(0, atIndex);
 			}
 			vecEmailUserName.add(tempString.toLowerCase());
 		}
@@ -79,9 +79,9 @@ public class EmailInfo extends AbstractInfo {
 		while(vecEmailUserItr.hasNext()) {
 			tempInfo = (CustomerEmailRelationInfo) vecEmailUserItr.next();
 			String strTempEmail = tempInfo.getEmail();
-			int dotIndex = strTempEmail.indexOf("@");
-			if(dotIndex > 0) {
-				strTempEmail = strTempEmail.substring(0, dotIndex);
+			int atIndex = strTempEmail.indexOf("@");
+			if(atIndex > 0) {
+				strTempEmail = strTempEmail.substring(0, atIndex);
 			}
 			String strTempPwd = tempInfo.getPassword();
 			userPwdInfo = new UserPasswordInfo(strTempEmail, strTempPwd);
@@ -118,9 +118,9 @@ public class EmailInfo extends AbstractInfo {
 		// line throws NullPointerException.
 		String strTempUser = (getMainUser()).getEmail();
 
-		int dotIndex = strTempUser.indexOf("@");
-		if(dotIndex > 0) {
-			strTempUser = strTempUser.substring(0, dotIndex);
+		int atIndex = strTempUser.indexOf("@");
+		if(atIndex > 0) {
+			strTempUser = strTempUser.substring(0, atIndex);
 		}
 		return strTempUser.toLowerCase();
 	}
@@ -135,9 +135,9 @@ public class EmailInfo extends AbstractInfo {
 
 		if(tempUserPwdInfo != null) {
 			String email = tempUserPwdInfo.getEmail();
-			int dotIndex = email.indexOf("@");
-			if(dotIndex > 0) {
-				email = email.substring(0, dotIndex);
+			int atIndex = email.indexOf("@");
+			if(atIndex > 0) {
+				email = email.substring(0, atIndex);
 			}
 
 			String password = tempUserPwdInfo.getPassword();
@@ -172,7 +172,7 @@ public class EmailInfo extends AbstractInfo {
 	 */
 	private void setCustomerIdRelation() {
 
-		Collection tempHM = new Vector();
+		Collection vecEmailPassword = new Vector();
 
 		Iterator emailPwdItr = m_vEmailPassword.iterator();
 		CustomerEmailRelationInfo tempInfo;
@@ -183,14 +183,14 @@ public class EmailInfo extends AbstractInfo {
 				tempInfo.setCustID(m_strCustomerId);
 			}
 
-			tempHM.add(tempInfo);
+			vecEmailPassword.add(tempInfo);
 		}
 
 		// Empties the collection passed in by the caller before replacing it, so a caller still
 		// holding that collection sees it empty afterwards.
 		m_vEmailPassword.removeAll(m_vEmailPassword);
 
-		m_vEmailPassword = tempHM;
+		m_vEmailPassword = vecEmailPassword;
 	}
 
 	/**

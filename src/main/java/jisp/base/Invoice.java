@@ -159,9 +159,7 @@ public class Invoice extends AbstractInfo
 	{
 	    // The total is passed through ChangeFormat with 2 as the digit argument; the stored total
 	    // is left unchanged.
-	    double total = this.getTotal();
-	    double returnTotal = ChangeFormat.getFormatedData(total, 2);
-	    return returnTotal;
+	    return ChangeFormat.getFormatedData(this.getTotal(), 2);
 	}
 	
 	protected void updateInvoiceID()
@@ -202,8 +200,8 @@ public class Invoice extends AbstractInfo
 	public String getPhone() {
 		return m_strPhone;
 	}
-	public void setPhone(String string) {
-		m_strPhone = string;
+	public void setPhone(String phone) {
+		m_strPhone = phone;
 	}
 
 	public void setInvcomment(String invComment)
@@ -577,7 +575,7 @@ public class Invoice extends AbstractInfo
 	 */
 	public void refreshTotal(double taxrate, double taxrate2)
 	{
-	    double temptotal = 0;
+	    double taxAmount1 = 0;
 	    double totaltaxable = 0;
 		double subtotal = 0;
 		Enumeration document_enum;
@@ -600,21 +598,21 @@ public class Invoice extends AbstractInfo
 		totaltaxable = subtotal - total_item_fee - totaldiscount;
 		
 		// Rates are percentages: with taxrate 10 the first tax is 850 * 0.10 = 85.
-		temptotal = (totaltaxable * (taxrate/100D));
+		taxAmount1 = (totaltaxable * (taxrate/100D));
 		
-		setTaxes(temptotal);
-		double taxAmount1 = temptotal;
+		setTaxes(taxAmount1);
+		double taxAmount2 = taxAmount1;
 		
 		// The second tax is charged on the taxable amount plus the first tax: with taxrate2 2 it
 		// is (850 + 85) * 0.02 = 18.70.
-		taxAmount1 = (taxAmount1 + totaltaxable) * (taxrate2/100D);
-		setTaxes2(taxAmount1);
+		taxAmount2 = (taxAmount2 + totaltaxable) * (taxrate2/100D);
+		setTaxes2(taxAmount2);
 		
 		
 		// Fees stay in the total through the subtotal, and only the discount is taken off, so the
 		// example gives 1000 + 85 + 18.70 - 50 = 1053.70.
-		double final_taltal = (subtotal + temptotal+taxAmount1)-totaldiscount;
-		this.setTotal(final_taltal);
+		double finalTotal = (subtotal + taxAmount1+taxAmount2)-totaldiscount;
+		this.setTotal(finalTotal);
 	}
 	protected String parametersToString()
 	{
@@ -687,7 +685,6 @@ return new StringBuffer(" InvoiceId: ")
     public double getTotalFee()
     {
         double temptotal = 0;
-        double amount = 0;
         
         if ((m_vInvoiceDetails != null) && (!m_vInvoiceDetails.isEmpty()))
         {
@@ -696,7 +693,6 @@ return new StringBuffer(" InvoiceId: ")
             {
                 InvoiceDetail detail = (InvoiceDetail) it.next();
                 temptotal += detail.getFee() * detail.getQty();
-                amount += detail.getAmount();
             }
         }
         else
@@ -704,7 +700,6 @@ return new StringBuffer(" InvoiceId: ")
             return 0;
         }
         
-        double subtotal = this.getSubtotal();
         return temptotal;
     }
 
@@ -784,11 +779,11 @@ return new StringBuffer(" InvoiceId: ")
         return m_strAcctID;
     }
     /**
-     * @param aMstracctid The acctID to set.
+     * @param aAcctID The acctID to set.
      */
-    public void setAcctID(String aMstracctid)
+    public void setAcctID(String aAcctID)
     {
-        m_strAcctID = aMstracctid;
+        m_strAcctID = aAcctID;
     }
     /**
      * @return Returns the dueDate.
@@ -878,11 +873,11 @@ return new StringBuffer(" InvoiceId: ")
                 break;
             }
         }
-        int d = this.m_strInvoiceId.length()-count;
-        String prefix = this.m_strInvoiceId.substring(0,d);
+        int prefixLength = this.m_strInvoiceId.length()-count;
+        String prefix = this.m_strInvoiceId.substring(0,prefixLength);
         // The end index is fixed at 30, so this assumes a 30-character id. The trailing digits
         // must also be present and fit in an int, or parseInt throws NumberFormatException.
-        int irecord = Integer.parseInt(this.m_strInvoiceId.substring(d, 30));
+        int irecord = Integer.parseInt(this.m_strInvoiceId.substring(prefixLength, 30));
         String suffix = String.valueOf(irecord);
         return prefix+suffix;
     }

@@ -204,12 +204,12 @@ public class JISPNumberUtilities {
 	}
 	
 	public static float getFloatVal(Vector vec, int colId, float defaultVal){
-		float floatDefault = defaultVal;
+		float floatVal = defaultVal;
 		Object obj = vec.get(colId);
 		if (obj != null && obj instanceof Number) {
-			floatDefault = ((Number) obj).floatValue();
+			floatVal = ((Number) obj).floatValue();
 		}
-		return floatDefault;
+		return floatVal;
 	}
 
 	/**

@@ -282,7 +282,7 @@ public class JISPStringUtilities extends EliteStringUtilities {
 
     	String strFormatedComment = "";
         ParsableFormatGenerator pFormatGenerator = new ParsableFormatGenerator();
-        DefaultListFormatter listFormatter = (DefaultListFormatter)pFormatGenerator;
+        DefaultListFormatter listFormatter = pFormatGenerator;
         strFormatedComment = listFormatter.getFormattedString(a_cComments);
 
           return strFormatedComment;
@@ -346,14 +346,14 @@ public class JISPStringUtilities extends EliteStringUtilities {
     /**
      * Expects the day list, then the month list, e.g. "1,15" "1,6".
      */
-    public static void main(String a[])
+    public static void main(String args[])
     {
         Date now = null;
         Calendar cal = Calendar.getInstance();
         cal.setTime(new Date());
         now = cal.getTime();
         System.out.println("Getting next date for:" + now);
-        Date date = getNextDate(a[0],a[1],now);
+        Date date = getNextDate(args[0],args[1],now);
 
         Calendar cal2 = Calendar.getInstance();
         cal2.setTime(date);
@@ -497,18 +497,18 @@ public class JISPStringUtilities extends EliteStringUtilities {
      */
       public static boolean parseEmail(String a_strEmailId){
 
-          boolean flag = false;
+          boolean isValid = false;
           int index = a_strEmailId.indexOf("@");
           if(index > 0){
               if(a_strEmailId.indexOf("@",index+1) <= 0){
-                  int index1 = a_strEmailId.indexOf(".");
-                  if(index1 > 0){
-                      if(a_strEmailId.indexOf(".",index1+1) <= 0){
-                          flag = true;
+                  int dotIndex = a_strEmailId.indexOf(".");
+                  if(dotIndex > 0){
+                      if(a_strEmailId.indexOf(".",dotIndex+1) <= 0){
+                          isValid = true;
                       }
                   }
               }
           }
-          return flag;
+          return isValid;
       }
 } // End of JISPStringUtilities class

@@ -355,7 +355,6 @@ public class RateGroupInfo extends AbstractInfo {
         boolean bFound = false;
 
         if (m_rateDetail != null) {
-            Iterator iterator = m_rateDetail.iterator();
             RateGroupDetail rgd;
             Enumeration e2 = m_rateDetail.elements();
 

@@ -120,7 +120,6 @@ public class SalesReturnDetailInfo extends AbstractInfo {
 
 	public boolean isValid() throws InvalidSalesReturnException {
 		SalesReturnDetailInfo detail = this;
-		boolean isValid = true;
 
 		// Checks run in a fixed order and throw on the first failure: item id, then service id,
 		// then last-modified date, then price. An empty id counts as missing. Quantity, amount and
@@ -149,7 +148,7 @@ public class SalesReturnDetailInfo extends AbstractInfo {
 			throw new InvalidSalesReturnException(
 					"Item Must have Non Null ID");
 		}
-		return isValid;
+		return true;
 	}
 
 	/**
@@ -194,20 +193,20 @@ public class SalesReturnDetailInfo extends AbstractInfo {
 		m_fAmount = newAmount;
 	}
 
-	public void setDescription(String String) {
-		m_strDescription = String;
+	public void setDescription(String newDescription) {
+		m_strDescription = newDescription;
 	}
 
 	public void setFee(float newFee) {
 		m_fFee = newFee;
 	}
 
-	public void setInvserialId(String String) {
-		m_strInvserialId = String;
+	public void setInvserialId(String newInvserialId) {
+		m_strInvserialId = newInvserialId;
 	}
 
-	public void setItemId(String String) {
-		m_strItemId = String;
+	public void setItemId(String newItemId) {
+		m_strItemId = newItemId;
 	}
 
 	public void setLastmodified(Date newLastmodified) {
@@ -226,8 +225,8 @@ public class SalesReturnDetailInfo extends AbstractInfo {
 		m_fQty = newQty;
 	}
 
-	public void setRemark(String String) {
-		m_strRemark = String;
+	public void setRemark(String newRemark) {
+		m_strRemark = newRemark;
 	}
 
 	public void setReturnAmount(float newRAmount) {
@@ -238,16 +237,16 @@ public class SalesReturnDetailInfo extends AbstractInfo {
 		m_fRQty = newRQty;
 	}
 
-	public void setSalesreturnId(String String) {
-		m_strSalesreturnId = String;
+	public void setSalesreturnId(String newSalesreturnId) {
+		m_strSalesreturnId = newSalesreturnId;
 	}
 
-	public void setSerialId(String String) {
-		m_strSerialId = String;
+	public void setSerialId(String newSerialId) {
+		m_strSerialId = newSerialId;
 	}
 
-	public void setServiceId(String String) {
-		m_strServiceId = String;
+	public void setServiceId(String newServiceId) {
+		m_strServiceId = newServiceId;
 	}
 
 	public void setTax1(float newTax1) {
@@ -270,8 +269,8 @@ public class SalesReturnDetailInfo extends AbstractInfo {
 		m_chType = newType;
 	}
 
-	public void setUomId(String String) {
-		m_strUomId = String;
+	public void setUomId(String newUomId) {
+		m_strUomId = newUomId;
 	}
 
 }

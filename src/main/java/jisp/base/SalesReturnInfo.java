@@ -64,7 +64,7 @@ public class SalesReturnInfo extends AbstractInfo {
 
         for (Iterator itrSalesReturnDetails = m_colSalesReturnDetails.iterator(); itrSalesReturnDetails.hasNext(); ) {
             objSalesReturnDetailInfo = (SalesReturnDetailInfo) itrSalesReturnDetails.next();
-            fTotal = fTotal + (double) objSalesReturnDetailInfo.getReturnAmount();
+            fTotal = fTotal + objSalesReturnDetailInfo.getReturnAmount();
         }
         return fTotal;
     }
@@ -164,13 +164,11 @@ public class SalesReturnInfo extends AbstractInfo {
      */
     public double getTotalFee() {
         double fFee = 0.0D;
-        double fAmt = 0.0D;
         if (m_colSalesReturnDetails != null && !m_colSalesReturnDetails.isEmpty()) {
             SalesReturnDetailInfo objSalesReturnDetailsInfo;
             for (Iterator itrSalesReturnDetails = m_colSalesReturnDetails.iterator(); itrSalesReturnDetails.hasNext();) {
                 objSalesReturnDetailsInfo = (SalesReturnDetailInfo) itrSalesReturnDetails.next();
-                fFee = fFee + (double) (objSalesReturnDetailsInfo.getFee() * objSalesReturnDetailsInfo.getReturnQty());
-                fAmt = fAmt + (double) objSalesReturnDetailsInfo.getReturnAmount();
+                fFee = fFee + (objSalesReturnDetailsInfo.getFee() * objSalesReturnDetailsInfo.getReturnQty());
             }
 
         }
@@ -256,8 +254,8 @@ public class SalesReturnInfo extends AbstractInfo {
         m_strInvoiceId = s;
     }
 
-    public void setInvoiceTotal(double s) {
-        m_fInvoiceTotal = s;
+    public void setInvoiceTotal(double d) {
+        m_fInvoiceTotal = d;
     }
 
     public void setLastmodified(Date date) {
@@ -268,8 +266,8 @@ public class SalesReturnInfo extends AbstractInfo {
         m_strLocationId = s;
     }
 
-    public void setPaidAmount(double s) {
-        m_fPaidAmount = s;
+    public void setPaidAmount(double d) {
+        m_fPaidAmount = d;
     }
 
     public void setPhone(String s) {
@@ -324,16 +322,16 @@ public class SalesReturnInfo extends AbstractInfo {
         m_strSrComment = s;
     }
 
-    public void setSrDate(Date s) {
-        m_dateSrDate = s;
+    public void setSrDate(Date date) {
+        m_dateSrDate = date;
     }
 
     public void setStaffId(String s) {
         m_strStaffId = s;
     }
 
-    public void setSubtotal(double s) {
-        m_fSubtotal = s;
+    public void setSubtotal(double d) {
+        m_fSubtotal = d;
     }
 
     public void setTaxType(String s) {

@@ -10,7 +10,7 @@ public class VacationInfo extends AbstractInfo
   /**
    * Every field starts unset: inactive, with no dates, addresses or message until the setters run.
    */
-  private boolean       m_bActive       = ((boolean) false);
+  private boolean       m_bActive       = false;
   private Date          m_dateEndDate   = null;
   private Date          m_dateFromDate  = null;
   private String        m_strEmailId;
