@@ -77,10 +77,10 @@ public abstract class AbstractActionInfo extends AbstractInfo {
     /**
      * Sets the event cause for this action.
      *
-     * @param nCause the cause of this event.
+     * @param ecCause the cause of this event.
      */
-    public void setEventCause(EventCause nCause) {
+    public void setEventCause(EventCause ecCause) {
         // No check is made here; the cause may be left null, and it then prints as "Cause=[null]".
-        m_ecAction = nCause;
+        m_ecAction = ecCause;
     }
 }

@@ -124,8 +124,8 @@ public class AddressInfo extends AbstractInfo {
 	/**
 	 * Sets AddressType
 	 */
-	public void setAddressType(String nAddressType) {
-		m_nAddressType = nAddressType;
+	public void setAddressType(String strAddressType) {
+		m_nAddressType = strAddressType;
 	}
 
 	/**
@@ -166,8 +166,8 @@ public class AddressInfo extends AbstractInfo {
 	/**
 	 * Sets AreaID
 	 */
-	public void setAreaID(String s) {
-		m_strAreaID = s;
+	public void setAreaID(String strAreaID) {
+		m_strAreaID = strAreaID;
 	}
 
 	/**

@@ -54,8 +54,8 @@ public class BandwidthInfo  extends AbstractViewInfo{
 	public void setBandwidthId(String bandwidthid) {
 		m_strBandwidthId = bandwidthid;
 	}
-	public void setBandwidthName(String bandwidthNName) {
-		m_strBandwidthName = bandwidthNName;
+	public void setBandwidthName(String bandwidthName) {
+		m_strBandwidthName = bandwidthName;
 	}
 	public void setBandwidthRestriction(float bandwidthRestriction) {
 		m_fBandwidthRestriction = bandwidthRestriction;

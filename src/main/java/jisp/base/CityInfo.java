@@ -20,9 +20,9 @@ public class CityInfo extends AbstractInfo {
 		boolean bMatch = false;
 
 		if (O != null) {
-			CityInfo X = (CityInfo)O;
-			if ((getCityName() != null) && (X.getCityName() != null)) {
-				bMatch = getCityName().equals(X.getCityName());
+			CityInfo other = (CityInfo)O;
+			if ((getCityName() != null) && (other.getCityName() != null)) {
+				bMatch = getCityName().equals(other.getCityName());
 			}
 		}
 		return bMatch;

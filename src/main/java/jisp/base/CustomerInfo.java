@@ -723,7 +723,7 @@ public class CustomerInfo extends AbstractInfo implements IPhoneInfo, IAddressIn
     {
         // Does not prepend super.parametersToString(). Lists only IDs, fax, default email and web
         // space; card data and the security answer are left out.
-        String strTemp = new StringBuffer
+        return new StringBuffer
         (
             "custid=" + m_strCustID +
             ",username=" + m_strUserName +
@@ -734,16 +734,14 @@ public class CustomerInfo extends AbstractInfo implements IPhoneInfo, IAddressIn
             ", defaultemail = " + getDefaultEmail() +
             ", webspace = " + getWebSpace()
         ).toString();
-        
-        return strTemp;
     }
 
     /**
      * Sets AccessPolicyID associated with customer.
      */
-    public void setAccessPolicyID(String accountID)
+    public void setAccessPolicyID(String accessPolicyID)
     {
-    	m_strAccessPolicyId = accountID;
+    	m_strAccessPolicyId = accessPolicyID;
     }
 
     /**
@@ -857,13 +855,13 @@ public class CustomerInfo extends AbstractInfo implements IPhoneInfo, IAddressIn
      * This method Sets whether customer has created through registration or
      * through billing
      *
-     * @param bBillingUserVisible String
+     * @param creationType String
      */
-    public void setCreationType(String bBillingUserVisible)
+    public void setCreationType(String creationType)
     {
        // Not checked against CREATION_TYPE_REGISTRATION or CREATION_TYPE_BILLING; any string is
        // stored.
-       m_strBlockUser = bBillingUserVisible;
+       m_strBlockUser = creationType;
     }
 
     /**
@@ -896,11 +894,11 @@ public class CustomerInfo extends AbstractInfo implements IPhoneInfo, IAddressIn
 
     /**
      * Sets the deactivation date for this customer.
-     * @param dealerExpiredate Date
+     * @param deactivateDate Date
      */
-    public void setDeactivateDate(Date dealerExpiredate)
+    public void setDeactivateDate(Date deactivateDate)
     {
-        m_dateDeactivateDate = dealerExpiredate;
+        m_dateDeactivateDate = deactivateDate;
     }
 
     /**
@@ -932,9 +930,9 @@ public class CustomerInfo extends AbstractInfo implements IPhoneInfo, IAddressIn
     /**
      * Sets the default phone type ID.
      */
-    public void setDefaultPhoneTypeId(String nAddressID)
+    public void setDefaultPhoneTypeId(String phoneTypeID)
     {
-        m_nDefPhoneTypeID = nAddressID;
+        m_nDefPhoneTypeID = phoneTypeID;
     }
 
     /**

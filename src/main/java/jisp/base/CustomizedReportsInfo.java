@@ -216,11 +216,11 @@ public class CustomizedReportsInfo extends AbstractViewInfo
 
 	public boolean isListReport()
 	{
-        boolean InReportable =false;
+        boolean listReportable =false;
         if(getDetailReport() == LIST_DETAIL){
-            InReportable = true;
+            listReportable = true;
         }
-        return InReportable;
+        return listReportable;
     }
 
 

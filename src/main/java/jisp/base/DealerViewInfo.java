@@ -67,9 +67,9 @@ public class DealerViewInfo extends AbstractViewInfo
 		return m_strLastName;
 	}
 
-	public void setCompanyName(String string)
+	public void setCompanyName(String companyName)
 	{
-		m_strCompanyName = string;
+		m_strCompanyName = companyName;
 	}
 
 	public void setCreateDate(Date date)
@@ -77,23 +77,23 @@ public class DealerViewInfo extends AbstractViewInfo
 		m_dCreateDate = date;
 	}
 
-	public void setDealerId(String string)
+	public void setDealerId(String dealerId)
 	{
-		m_strDealerId = string;
+		m_strDealerId = dealerId;
 	}
 
 	public void setDefaultEmail(String strDefaultEmail) {
 		m_sDefaultEmail = strDefaultEmail;
 	}
 
-	public void setDiscountAmount(float f)
+	public void setDiscountAmount(float discountAmount)
 	{
-		m_fDiscountAmount = f;
+		m_fDiscountAmount = discountAmount;
 	}
 
-	public void setFirstName(String string)
+	public void setFirstName(String firstName)
 	{
-		m_strFirstName = string;
+		m_strFirstName = firstName;
 	}
 
 	public void setLastName(String strLastName)

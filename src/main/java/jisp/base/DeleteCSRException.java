@@ -8,7 +8,7 @@ public class DeleteCSRException extends DeleteDealerException {
         super("DeleteCSRException");
     }
 
-    public DeleteCSRException(String s) {
-        super(s);
+    public DeleteCSRException(String message) {
+        super(message);
     }
 }

@@ -7,7 +7,7 @@ public class DeleteUserException extends UserException {
     public DeleteUserException() {
     }
 
-    public DeleteUserException(String s) {
-        super(s);
+    public DeleteUserException(String message) {
+        super(message);
     }
 }

@@ -12,13 +12,13 @@ public class DeviceServiceRelationInfo extends AbstractInfo {
      * equality, not order. A null ID on the argument throws NullPointerException.
      */
     public int compareTo(Object o) {
-        int i = 1;
+        int result = 1;
         if(o instanceof DeviceServiceRelationInfo) {
-            DeviceServiceRelationInfo iinfoStock = (DeviceServiceRelationInfo)o;
-            if(iinfoStock.getDeviceID().equals(m_strDeviceID) && iinfoStock.getServiceID().equals(m_strServiceID))
-                i = 0;
+            DeviceServiceRelationInfo other = (DeviceServiceRelationInfo)o;
+            if(other.getDeviceID().equals(m_strDeviceID) && other.getServiceID().equals(m_strServiceID))
+                result = 0;
         }
-        return i;
+        return result;
     }
 	
     /** Retrieves the device id. */
@@ -32,13 +32,13 @@ public class DeviceServiceRelationInfo extends AbstractInfo {
     }
 
     /** Sets the device id. */
-    public void setDeviceID(String s) {
-        m_strDeviceID = s;
+    public void setDeviceID(String deviceID) {
+        m_strDeviceID = deviceID;
     }
 
     /** Sets the service id.*/
-    public void setServiceID(String s) {
-        m_strServiceID = s;
+    public void setServiceID(String serviceID) {
+        m_strServiceID = serviceID;
     }
 
     public String toString() {

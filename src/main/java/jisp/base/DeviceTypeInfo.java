@@ -12,16 +12,16 @@ public class DeviceTypeInfo extends AbstractInfo {
      * null and one non-null are not. Null or another type gives false.
      */
     public boolean equals(Object o) {
-        boolean flag = false;
+        boolean result = false;
         if(o != null && o instanceof DeviceTypeInfo) {
             DeviceTypeInfo iinfoDeviceType = (DeviceTypeInfo)o;
             if(m_strTypeId == null && iinfoDeviceType.getDeviceTypeID() == null)
-                flag = true;
+                result = true;
             else
             if(m_strTypeId != null && iinfoDeviceType.getDeviceTypeID() != null)
-                flag = m_strTypeId.equals(iinfoDeviceType.getDeviceTypeID());
+                result = m_strTypeId.equals(iinfoDeviceType.getDeviceTypeID());
         }
-        return flag;
+        return result;
     }
 
     /** Retrieves the type id */
@@ -35,13 +35,13 @@ public class DeviceTypeInfo extends AbstractInfo {
     }
 
     /** Sets the type id */
-    public void setDeviceTypeID(String s) {
-        m_strTypeId = s;
+    public void setDeviceTypeID(String deviceTypeID) {
+        m_strTypeId = deviceTypeID;
     }
 
     /** Sets the type name */
-    public void setDeviceTypeName(String s) {
-        m_strTypeName = s;
+    public void setDeviceTypeName(String deviceTypeName) {
+        m_strTypeName = deviceTypeName;
     }
 
     public String toString() {

@@ -17,13 +17,13 @@ public class GenerateInvoiceStatInfo extends AbstractInfo{
 		return m_iInvCount;
 	}
 	
-	public void setInvoiceAmount(double f)
+	public void setInvoiceAmount(double invoiceAmount)
 	{
-		m_fInvAmount = f;
+		m_fInvAmount = invoiceAmount;
 	}
 	
-	public void setInvoiceCount(int i)
+	public void setInvoiceCount(int invoiceCount)
 	{
-		m_iInvCount = i;
+		m_iInvCount = invoiceCount;
 	}
 }

@@ -614,10 +614,10 @@ public class InvoiceDetail extends AbstractInfo{
 		this.m_strType = type;
 	}	
 	
-	public void setUOMDisplayName(String str) {		
+	public void setUOMDisplayName(String uomName) {		
 		// Only the id found for the given name is stored, so getUOMDisplayName returns whatever
 		// name ConvertUOM maps that id back to.
-		m_strUomID = ConvertUOM.getUOMID(str);		
+		m_strUomID = ConvertUOM.getUOMID(uomName);		
 	}
 	
 	/**

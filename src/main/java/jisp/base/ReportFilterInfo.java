@@ -46,19 +46,19 @@ public class ReportFilterInfo extends AbstractViewInfo {
 		return buffer.toString(); 
 	} 
 
-	public void setDescription(String String) { 
-		m_strDescription = String; 
+	public void setDescription(String newDescription) { 
+		m_strDescription = newDescription; 
 	} 
 
-	public void setFilterAttribute(String String) { 
-		m_strFilterAttribute = String; 
+	public void setFilterAttribute(String newFilterAttribute) { 
+		m_strFilterAttribute = newFilterAttribute; 
 	} 
 
-	public void setFilterId(String String) { 
-		m_strFilterId = String; 
+	public void setFilterId(String newFilterId) { 
+		m_strFilterId = newFilterId; 
 	} 
 
-	public void setFilterString(String String) { 
-		m_strFilterString = String; 
+	public void setFilterString(String newFilterString) { 
+		m_strFilterString = newFilterString; 
 	} 
 }

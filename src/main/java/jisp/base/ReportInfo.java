@@ -56,8 +56,8 @@ public class ReportInfo extends AbstractInfo {
 		return buffer.toString(); 
 	} 
 
-	public void setDescription(String String) { 
-		m_strDescription = String; 
+	public void setDescription(String newDescription) { 
+		m_strDescription = newDescription; 
 	} 
 
 	public void setInstalled(String value) { 
@@ -72,15 +72,15 @@ public class ReportInfo extends AbstractInfo {
 		m_nListOrder = newListOrder; 
 	} 
 
-	public void setName(String String) { 
-		m_strName = String; 
+	public void setName(String newName) { 
+		m_strName = newName; 
 	} 
 
-	public void setReportId(String String) { 
-		m_strReportId = String; 
+	public void setReportId(String newReportId) { 
+		m_strReportId = newReportId; 
 	} 
 
-	public void setSecurityLevel(String String) { 
-		m_strSecurityLevel = String; 
+	public void setSecurityLevel(String newSecurityLevel) { 
+		m_strSecurityLevel = newSecurityLevel; 
 	} 
 }

@@ -85,12 +85,12 @@ public class SearchColumnInfo extends AbstractInfo {
     /**
      * To set the additional condition if required
      *
-     * @param p_btrue
+     * @param p_bAdditionalCondition
      *            boolean
      */
 
-    public void setAdditionalCondition(boolean p_btrue) {
-        m_bAdditionalCondition = p_btrue;
+    public void setAdditionalCondition(boolean p_bAdditionalCondition) {
+        m_bAdditionalCondition = p_bAdditionalCondition;
     }
 
     /**

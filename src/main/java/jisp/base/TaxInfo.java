@@ -84,11 +84,11 @@ public class TaxInfo extends AbstractInfo
 
 	/** 
 	 * sets the description of tax. 
-	 * @param strTaxDeep the description of tax. 
+	 * @param strTaxDescription the description of tax. 
 	 */
-	public void setDescription( String strTaxDeep )
+	public void setDescription( String strTaxDescription )
 	{
-		m_strDescription = strTaxDeep;
+		m_strDescription = strTaxDescription;
 	}
 
 	/** 

@@ -58,9 +58,9 @@ public class UserInfo extends AbstractInfo
 	/**
 	 * Takes a single CustomerInfo, not a collection.
 	 */
-	public void setCustomerInfo( CustomerInfo coll )
+	public void setCustomerInfo( CustomerInfo customerInfo )
 	{
-		m_custInfo = coll;
+		m_custInfo = customerInfo;
 	}
 
 	public void setCustomerParameters( Collection customerParameters )
