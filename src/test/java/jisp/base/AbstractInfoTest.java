@@ -9,7 +9,7 @@ import java.util.Vector;
 import org.junit.Test;
 
 /**
- * Job L18: info copies, audit text and multimaps.
+ * Info copies, audit text and multimaps.
  */
 public class AbstractInfoTest {
 

@@ -9,7 +9,7 @@ import static org.junit.Assert.fail;
 import org.junit.Test;
 
 /**
- * Job L11: card status rules of CDInfoStatus and the CDInfo checks.
+ * Card status rules of CDInfoStatus and the CDInfo checks.
  */
 public class CDInfoStatusTest {
 

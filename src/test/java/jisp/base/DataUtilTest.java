@@ -13,7 +13,7 @@ import org.junit.Test;
 import org.junit.rules.TemporaryFolder;
 
 /**
- * Job C3: the DataUtil command line, run as a separate program.
+ * The DataUtil command line, run as a separate program.
  */
 public class DataUtilTest {
 

@@ -17,7 +17,7 @@ import java.util.ResourceBundle;
 import org.junit.Test;
 
 /**
- * Job L5: settings read as "bundle.key" from the testconfig bundle.
+ * Settings read as "bundle.key" from the testconfig bundle.
  */
 public class DefaultConfigurationContextTest {
 

@@ -19,7 +19,7 @@ import org.junit.Before;
 import org.junit.Test;
 
 /**
- * Job L6: security rules over a GUI context holding the location tree
+ * Security rules over a GUI context holding the location tree
  * Head Office (root, billing flag set) > Pune (billing) > Pune East (billing), and
  * Head Office > Mumbai POP (provisioning only).
  */

@@ -16,7 +16,7 @@ import java.util.Vector;
 import org.junit.Test;
 
 /**
- * Job L4: pluggable services loaded from the TestJISPServices bundle.
+ * Pluggable services loaded from the TestJISPServices bundle.
  */
 public class DefaultJISPServiceLoaderTest {
 

@@ -10,7 +10,7 @@ import java.util.Vector;
 import org.junit.Test;
 
 /**
- * Job L19: customer e-mail accounts.
+ * Customer e-mail accounts.
  */
 public class EmailInfoTest {
 

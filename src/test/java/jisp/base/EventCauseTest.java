@@ -10,7 +10,7 @@ import java.rmi.RemoteException;
 import org.junit.Test;
 
 /**
- * Job L17: event causes, error messages and message objects.
+ * Event causes, error messages and message objects.
  */
 public class EventCauseTest {
 

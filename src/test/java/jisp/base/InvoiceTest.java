@@ -6,7 +6,7 @@ import static org.junit.Assert.assertTrue;
 import org.junit.Test;
 
 /**
- * Job L2: invoice totals and validation.
+ * Invoice totals and validation.
  */
 public class InvoiceTest {
 

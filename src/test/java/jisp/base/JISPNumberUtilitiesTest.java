@@ -13,7 +13,7 @@ import java.util.Vector;
 import org.junit.Test;
 
 /**
- * Job L14: number helpers.
+ * Number helpers.
  */
 public class JISPNumberUtilitiesTest {
 

@@ -14,7 +14,7 @@ import java.util.Vector;
 import org.junit.Test;
 
 /**
- * Job L1: each document code gives a template and the formatter that fills it.
+ * Each document code gives a template and the formatter that fills it.
  */
 public class JISPPrintTemplateProviderTest {
 

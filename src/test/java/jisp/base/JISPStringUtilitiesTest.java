@@ -13,7 +13,7 @@ import java.util.Vector;
 import org.junit.Test;
 
 /**
- * Job C2: the next allowed date of the JISPStringUtilities command line; job L15: CSV, display
+ * The next allowed date of the JISPStringUtilities command line; CSV, display
  * keys and grouped comments.
  */
 public class JISPStringUtilitiesTest {

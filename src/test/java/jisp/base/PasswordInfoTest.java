@@ -8,7 +8,7 @@ import static org.junit.Assert.fail;
 import org.junit.Test;
 
 /**
- * Job L8: stored passwords, their encryption types and prefixes.
+ * Stored passwords, their encryption types and prefixes.
  */
 public class PasswordInfoTest {
 

@@ -7,7 +7,7 @@ import java.util.Vector;
 import org.junit.Test;
 
 /**
- * Job L10: a rate group keeps its limits as numbered rate details.
+ * A rate group keeps its limits as numbered rate details.
  */
 public class RateGroupInfoTest {
 

@@ -10,7 +10,7 @@ import java.util.Vector;
 import org.junit.Test;
 
 /**
- * Job L9: validation of registrations, customers, companies, addresses, phones and e-mail ids.
+ * Validation of registrations, customers, companies, addresses, phones and e-mail ids.
  */
 public class RecordValidationTest {
 

@@ -9,7 +9,7 @@ import java.util.Vector;
 import org.junit.Test;
 
 /**
- * Job L3: sales-return totals and validation.
+ * Sales-return totals and validation.
  */
 public class SalesReturnInfoTest {
 

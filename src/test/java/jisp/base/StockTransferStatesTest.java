@@ -9,7 +9,7 @@ import static org.junit.Assert.fail;
 import org.junit.Test;
 
 /**
- * Job L7: the states a stock transfer passes through, by operation code
+ * The states a stock transfer passes through, by operation code
  * (0 send, 1 view, 2 reject, 3 accept, 4 create or update, 5 delete).
  */
 public class StockTransferStatesTest {

@@ -11,7 +11,7 @@ import eleclipse.gui.timeintervalusage.TimeIntervalUsageData;
 import org.junit.Test;
 
 /**
- * Job L16: time-grid cells to and from access-policy and usage-rate rows.
+ * Time-grid cells to and from access-policy and usage-rate rows.
  */
 public class TimeGridTest {
 
